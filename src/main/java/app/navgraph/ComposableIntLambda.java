@@ -1,0 +1,29 @@
+package app.navgraph;
+
+import runtime.Composer;
+
+import runtime.Updater;
+
+import functions.Function2;
+
+import core.Unit;
+
+import screens.NavRoutesKt;
+
+public final class ComposableIntLambda implements Function2 {
+    public final int lambdaId;
+
+    public ComposableIntLambda(int i) {
+        this.lambdaId = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).intValue();
+        // Bit 0 is forced on before the flags are adjusted: lambdaId 6 becomes 7, and 7 stays 7.
+        // The second argument is unboxed but unused.
+        NavRoutesKt.placeholder(Updater.updateChangedFlags(this.lambdaId | 1), composer);
+        return Unit.INSTANCE;
+    }
+}

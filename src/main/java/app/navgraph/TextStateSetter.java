@@ -1,0 +1,45 @@
+package app.navgraph;
+
+import runtime.MutableState;
+
+import core.Unit;
+
+import functions.MoveListener;
+
+import internal.Intrinsics;
+
+public final class TextStateSetter implements MoveListener {
+    public final int fieldId;
+    public final MutableState state;
+
+    public TextStateSetter(MutableState state, int i) {
+        this.fieldId = i;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        int id = fieldId;
+        String text = (String) obj;
+        // All ids behave alike: a non-null string replaces the state value. A null string is
+        // rejected before the state changes.
+        switch (id) {
+            case 0:
+                Intrinsics.checkNotNullParameter(text, "it");
+                state.setValue(text);
+                return Unit.INSTANCE;
+            case 1:
+                Intrinsics.checkNotNullParameter(text, "it");
+                state.setValue(text);
+                return Unit.INSTANCE;
+            case 2:
+                Intrinsics.checkNotNullParameter(text, "it");
+                state.setValue(text);
+                return Unit.INSTANCE;
+            default:
+                Intrinsics.checkNotNullParameter(text, "it");
+                state.setValue(text);
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,58 @@
+package app.scoreboard;
+
+import base.Unit;
+import rps.game.MatchRecord;
+import functions.ActionCallback;
+import functions.Function2;
+import geometry.MatchCardKt;
+import geometry.MoveCardKt;
+import geometry.PositionKt;
+import runtime.Composer;
+import runtime.Updater;
+
+/**
+ * Restart lambda with three targets: variant 0 BackButton, 1 MoveTitle, any other value MatchCard.
+ * argument must have that variant's type, or the cast throws.
+ */
+public final class DelegatingContent implements Function2 {
+
+    public final int variant;
+
+    public final int changed;
+    public final Object argument;
+
+    /**
+     * Parameter order differs from field order: changed comes first, then variant.
+     */
+    public DelegatingContent(int changed, int variant, Object obj) {
+        this.variant = variant;
+        this.argument = obj;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int variant = this.variant;
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).intValue();
+        Object argument = this.argument;
+        switch (variant) {
+            case 0: {
+                // Each branch rebuilds flags from the captured ones with bit 0 set.
+                int iUpdateChangedFlags = Updater.updateChangedFlags(this.changed | 1);
+                PositionKt.BackButton((ActionCallback) argument, composer, iUpdateChangedFlags);
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                int iUpdateChangedFlags = Updater.updateChangedFlags(this.changed | 1);
+                MoveCardKt.MoveTitle((String) argument, composer, iUpdateChangedFlags);
+                return Unit.INSTANCE;
+            }
+            default: {
+                int iUpdateChangedFlags = Updater.updateChangedFlags(this.changed | 1);
+                MatchCardKt.MatchCard((MatchRecord) argument, composer, iUpdateChangedFlags);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,48 @@
+package app.sound;
+
+import D1.j_2;
+
+import T1.w_2;
+
+import java.util.List;
+
+import x1.n_2;
+
+import y1.l_2;
+
+public final class ArpeggioSequence extends j_2 implements J1.e_2 {
+  public final TonePlayer player;
+
+  public ArpeggioSequence(TonePlayer player, B1.d_2 completion) {
+    super(2, completion);
+    this.player = player;
+  }
+
+  @Override
+  public final B1.d_2 d(B1.d_2 completion, Object value) {
+    return new ArpeggioSequence(player, completion);
+  }
+
+  @Override
+  public final Object f(Object $result) {
+    Z.h_2.N($result);
+    // Fast arpeggio: A4 -> G4 -> F4 -> D4 (going down)
+    Double[] freqs = {440.0, 392.00, 349.23, 293.66};
+    // Each note lasts 90 ms with a 10 ms rise, then fades over the last 80 ms. Playback is
+    // sequential, blocking about 400 ms in total.
+    for (Number freq : (List<Number>) l_2.T(freqs)) {
+      TonePlayer.playTone(player, freq.doubleValue(), 90, 10, 80);
+    }
+    return n_2.a;
+  }
+
+  @Override
+  public final Object j(Object value, Object completion) {
+    w_2 scope = (w_2) value;
+    // A fresh instance is created and run immediately. The result is always Unit.
+    ArpeggioSequence sequence = (ArpeggioSequence) d((B1.d_2) completion, scope);
+    n_2 unit = n_2.a;
+    sequence.f(unit);
+    return unit;
+  }
+}

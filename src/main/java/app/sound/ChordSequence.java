@@ -1,0 +1,48 @@
+package app.sound;
+
+import D1.j_2;
+
+import T1.w_2;
+
+import java.util.List;
+
+import x1.n_2;
+
+import y1.l_2;
+
+public final class ChordSequence extends j_2 implements J1.e_2 {
+  public final TonePlayer player;
+
+  public ChordSequence(TonePlayer player, B1.d_2 completion) {
+    super(2, completion);
+    this.player = player;
+  }
+
+  @Override
+  public final B1.d_2 d(B1.d_2 completion, Object value) {
+    return new ChordSequence(player, completion);
+  }
+
+  @Override
+  public final Object f(Object $result) {
+    Z.h_2.N($result);
+    // Quick ascending arpeggio: C5 -> E5 -> G5 -> C6
+    Double[] freqs = {523.25, 659.25, 783.99, 1046.5};
+    // Each note lasts 70 ms with a 5 ms rise and a 65 ms fade. Notes play one after another, about
+    // 320 ms in total.
+    for (Number freq : (List<Number>) l_2.T(freqs)) {
+      TonePlayer.playTone(player, freq.doubleValue(), 70, 5, 65);
+    }
+    return n_2.a;
+  }
+
+  @Override
+  public final Object j(Object value, Object completion) {
+    w_2 scope = (w_2) value;
+    // A fresh instance is created and run immediately. The result is always Unit.
+    ChordSequence sequence = (ChordSequence) d((B1.d_2) completion, scope);
+    n_2 unit = n_2.a;
+    sequence.f(unit);
+    return unit;
+  }
+}

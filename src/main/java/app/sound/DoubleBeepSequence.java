@@ -1,0 +1,42 @@
+package app.sound;
+
+import D1.j_2;
+
+import T1.w_2;
+
+import x1.n_2;
+
+public final class DoubleBeepSequence extends j_2 implements J1.e_2 {
+  public final TonePlayer player;
+
+  public DoubleBeepSequence(TonePlayer player, B1.d_2 completion) {
+    super(2, completion);
+    this.player = player;
+  }
+
+  @Override
+  public final B1.d_2 d(B1.d_2 completion, Object value) {
+    return new DoubleBeepSequence(player, completion);
+  }
+
+  @Override
+  public final Object f(Object $result) {
+    Z.h_2.N($result);
+    // Two quick beeps
+    TonePlayer.playTone(player, 493.88, 60, 5, 55); // B4
+    // playTone blocks until each tone ends, so the beeps play back to back. That is roughly 70 ms
+    // for the first and 90 ms for the second.
+    TonePlayer.playTone(player, 493.88, 80, 5, 75); // B4
+    return n_2.a;
+  }
+
+  @Override
+  public final Object j(Object value, Object completion) {
+    w_2 scope = (w_2) value;
+    // A fresh instance is created and run immediately. The result is always Unit.
+    DoubleBeepSequence sequence = (DoubleBeepSequence) d((B1.d_2) completion, scope);
+    n_2 unit = n_2.a;
+    sequence.f(unit);
+    return unit;
+  }
+}

@@ -1,0 +1,39 @@
+package app.sound;
+
+import D1.j_2;
+
+import T1.w_2;
+
+import x1.n_2;
+
+public final class HighToneSequence extends j_2 implements J1.e_2 {
+  public final TonePlayer player;
+
+  public HighToneSequence(TonePlayer player, B1.d_2 completion) {
+    super(2, completion);
+    this.player = player;
+  }
+
+  @Override
+  public final B1.d_2 d(B1.d_2 completion, Object value) {
+    return new HighToneSequence(player, completion);
+  }
+
+  @Override
+  public final Object f(Object $result) {
+    Z.h_2.N($result);
+    // High tone, close to E5
+    TonePlayer.playTone(player, 660.0, 60, 10, 50);
+    return n_2.a;
+  }
+
+  @Override
+  public final Object j(Object value, Object completion) {
+    w_2 scope = (w_2) value;
+    // A fresh instance is created and run immediately. The result is always Unit.
+    HighToneSequence sequence = (HighToneSequence) d((B1.d_2) completion, scope);
+    n_2 unit = n_2.a;
+    sequence.f(unit);
+    return unit;
+  }
+}

@@ -1,0 +1,40 @@
+package app.sound;
+
+import D1.j_2;
+
+import T1.w_2;
+
+import x1.n_2;
+
+public final class ToneA5Sequence extends j_2 implements J1.e_2 {
+  public final TonePlayer player;
+
+  public ToneA5Sequence(TonePlayer player, B1.d_2 completion) {
+    super(2, completion);
+    this.player = player;
+  }
+
+  @Override
+  public final B1.d_2 d(B1.d_2 completion, Object value) {
+    return new ToneA5Sequence(player, completion);
+  }
+
+  @Override
+  public final Object f(Object $result) {
+    Z.h_2.N($result);
+    // 40 ms gives 1764 samples, with a 220-sample rise and a 1543-sample fade. The call blocks
+    // about 50 ms.
+    TonePlayer.playTone(player, 880.0, 40, 5, 35); // A5
+    return n_2.a;
+  }
+
+  @Override
+  public final Object j(Object value, Object completion) {
+    w_2 scope = (w_2) value;
+    // A fresh instance is created and run immediately. The result is always Unit.
+    ToneA5Sequence sequence = (ToneA5Sequence) d((B1.d_2) completion, scope);
+    n_2 unit = n_2.a;
+    sequence.f(unit);
+    return unit;
+  }
+}

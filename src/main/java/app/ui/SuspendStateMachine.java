@@ -1,0 +1,20 @@
+package app.ui;
+
+public final class SuspendStateMachine extends D1.c_2 {
+    public int label;
+    public Object result;
+
+    public SuspendStateMachine(B1.d_2 completion) {
+      super(completion);
+    }
+
+    @Override
+    public final Object f(Object result) {
+      this.result = result;
+      // Sets the sign bit of label to mark a resumption. This object is passed back into call()
+      // together with the stored result.
+      this.label |= Integer.MIN_VALUE;
+      SuspendingCalls.call(null, null, this);
+      return C1.a_2.COROUTINE_SUSPENDED;
+    }
+}

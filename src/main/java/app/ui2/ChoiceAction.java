@@ -1,0 +1,37 @@
+package app.ui2;
+
+import app.game.GameViewModel;
+
+/**
+ * Every kind, including values other than 0 and 1, does the same thing: it records choice as
+ * player 1's move.
+ */
+public final class ChoiceAction implements J1.a_2 {
+    public final int kind;
+    public final app.game.GameViewModel viewModel;
+    public final rps.game.Move choice;
+
+    public ChoiceAction(app.game.GameViewModel viewModel, rps.game.Move choice, int kind) {
+        this.kind = kind;
+        this.viewModel = viewModel;
+        this.choice = choice;
+    }
+
+    @Override
+    public Object a() {
+        switch (kind) {
+            case 0: {
+                ((GameViewModel) this.viewModel).onPlayer1Move(this.choice);
+                return x1.n_2.a;
+            }
+            case 1: {
+                ((GameViewModel) this.viewModel).onPlayer1Move(this.choice);
+                return x1.n_2.a;
+            }
+            default: {
+                ((GameViewModel) this.viewModel).onPlayer1Move(this.choice);
+                return x1.n_2.a;
+            }
+        }
+    }
+}

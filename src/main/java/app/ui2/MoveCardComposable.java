@@ -1,0 +1,45 @@
+package app.ui2;
+
+import components.MoveCardKt;
+
+import rps.game.Move;
+import rps.game.Outcome;
+
+/**
+ * Re-invokes MoveCardKt.RoundResult with the captured arguments. Fields are passed in constructor
+ * order, so two labels or moves swapped at construction appear swapped on screen.
+ */
+public final class MoveCardComposable implements J1.e_2 {
+    public final String firstLabel;
+    public final String secondLabel;
+    public final String thirdLabel;
+    public final Move firstMove;
+    public final Move secondMove;
+    public final Outcome outcome;
+    public final String fourthLabel;
+    public final J1.a_2 firstAction;
+    public final J1.a_2 secondAction;
+    public final int changed;
+
+    public MoveCardComposable(String str, String str2, String str3, Move move, Move move2, Outcome outcome, String str4, J1.a_2 firstAction, J1.a_2 secondAction, int i) {
+        this.firstLabel = str;
+        this.secondLabel = str2;
+        this.thirdLabel = str3;
+        this.firstMove = move;
+        this.secondMove = move2;
+        this.outcome = outcome;
+        this.fourthLabel = str4;
+        this.firstAction = firstAction;
+        this.secondAction = secondAction;
+        this.changed = i;
+    }
+
+    @Override
+    public final Object j(Object obj, Object obj2) {
+        H.p_2 composer = (H.p_2) obj;
+        ((Integer) obj2).intValue();
+        // changed | 1 always sets the lowest bit: 6 becomes 7, and 7 stays 7.
+        MoveCardKt.RoundResult(this.firstLabel, this.secondLabel, this.thirdLabel, this.firstMove, this.secondMove, this.outcome, this.fourthLabel, this.firstAction, this.secondAction, composer, H.d_2.T(this.changed | 1));
+        return x1.n_2.a;
+    }
+}

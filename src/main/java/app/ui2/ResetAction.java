@@ -1,0 +1,58 @@
+package app.ui2;
+
+import base.Unit;
+import collections.EmptyList;
+import flow.StateFlowImpl;
+import functions.Function0;
+import rps.game.Difficulty;
+import rps.game.GameRepository;
+import rps.game.GameStats;
+import runtime.MutableState;
+import app.game.HistoryViewModel;
+
+/**
+ * Kind 0 stores value into the state as a Difficulty and kind 1 as a String. Any other kind treats
+ * value as a HistoryViewModel and wipes saved history and stats.
+ */
+public final class ResetAction implements Function0 {
+    public final int kind;
+    public final Object value;
+    public final MutableState state;
+
+    public ResetAction(Object obj, MutableState mutableState, int i) {
+        this.kind = i;
+        this.value = obj;
+        this.state = mutableState;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                this.state.setValue((Difficulty) value);
+                return Unit.a;
+            case 1:
+                this.state.setValue((String) value);
+                return Unit.a;
+            default:
+                {
+                    HistoryViewModel viewModelInstance = (HistoryViewModel) this.value;
+
+                    GameRepository repository = viewModelInstance.repository;
+                    // Stored keys are removed before the flows are reset, so observers and a later
+                    // reload both see empty data. apply() writes in the background.
+                    repository.prefs.edit().remove("history_json").remove("stats_json").apply();
+                    EmptyList emptyList = EmptyList.d;
+                    StateFlowImpl historyFlow = repository.historyFlow;
+                    historyFlow.j(null, emptyList);
+                    GameStats defaultStats = new GameStats();
+                    StateFlowImpl statsFlow = repository.statsFlow;
+                    statsFlow.j(null, defaultStats);
+                    MutableState boolState = this.state;
+                    // Only after both flows are reset is the boolean state cleared.
+                    boolState.setValue(Boolean.FALSE);
+                    return Unit.a;
+                }
+        }
+    }
+}
