@@ -1,0 +1,33 @@
+// Stand-in for Kotlin's ContinuationImpl under its minified name: a state machine resumed through f().
+package D1;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+
+public abstract class c_2 implements B1.d_2 {
+  public final B1.d_2 completion;
+
+  public c_2(B1.d_2 completion) {
+    this.completion = completion;
+  }
+
+  public abstract Object f(Object result);
+
+  @Override
+  public CoroutineContext getContext() {
+    return completion != null ? completion.getContext() : EmptyCoroutineContext.INSTANCE;
+  }
+
+  @Override
+  public void resumeWith(Object result) {
+    Object outcome;
+    try {
+      outcome = f(result);
+    } catch (Throwable error) {
+      outcome = kotlin.ResultKt.createFailure(error);
+    }
+    if (outcome != C1.a_2.COROUTINE_SUSPENDED && completion != null) {
+      completion.resumeWith(outcome);
+    }
+  }
+}

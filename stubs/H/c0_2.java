@@ -1,0 +1,8 @@
+// Stand-in for Compose's MutableState under its minified name.
+package H;
+
+public interface c0_2 {
+  Object getValue();
+
+  void setValue(Object value);
+}

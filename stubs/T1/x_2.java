@@ -1,0 +1,49 @@
+// Stand-in for kotlinx's CoroutineScope() and launch() under their minified names; hands on to kotlinx.
+package T1;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobKt;
+
+public final class x_2 {
+  private x_2() {
+  }
+
+  public static Y1.d_2 a(CoroutineContext context) {
+    return new Y1.d_2(context.get(Job.Key) != null ? context : context.plus(JobKt.Job(null)));
+  }
+
+  /** launch(scope, context, start, block) with defaults: mask bit 1 for the context, bit 2 for the start. */
+  public static Job p(w_2 scope, CoroutineContext context, int start, J1.e_2 block, int defaults) {
+    CoroutineContext ctx = (defaults & 1) != 0 || context == null ? EmptyCoroutineContext.INSTANCE : context;
+    CoroutineStart mode = (defaults & 2) != 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[start];
+    kotlin.jvm.functions.Function2<CoroutineScope, Continuation<? super kotlin.Unit>, Object> body =
+        (receiver, continuation) -> block.j(new Y1.d_2(receiver.getCoroutineContext()), new Resume(continuation));
+    return BuildersKt.launch(scope, ctx, mode, body);
+  }
+
+  /** Hands a real continuation to code that expects the minified Continuation type. */
+  static final class Resume implements B1.d_2 {
+    private final Continuation<Object> target;
+
+    @SuppressWarnings("unchecked")
+    Resume(Continuation<?> target) {
+      this.target = (Continuation<Object>) target;
+    }
+
+    @Override
+    public CoroutineContext getContext() {
+      return target.getContext();
+    }
+
+    @Override
+    public void resumeWith(Object result) {
+      target.resumeWith(result);
+    }
+  }
+}
