@@ -29,8 +29,8 @@ suspend fun runCountdownSequence(controller: GameViewModel, m1: Move, m2: Move) 
     // REVEAL!
     controller.setNameDraft("REVEAL!")
     // The tone runs on the sound manager's scope, so resolveRound is called at once.
-    if (controller.soundManager.enabled) controller.soundManager.scope.launch { app.sound.ToneC6Sequence() }
+    if (controller.soundManager.enabled) controller.soundManager.scope.launch { ToneC6Sequence(controller.soundManager, null).j(controller.soundManager.scope, null) }
 
     // Progress to resolution promptly (no additional delay)
-    controller.resolveRound(m1, m2)
+    GameViewModel.resolveRound(controller, m1, m2)
 }

@@ -42,11 +42,11 @@ import rps.game.Move;
 import rps.game.Outcome;
 import rps.game.RoundResult;
 
-import sound.ClickToneTask;
-import sound.DrawToneTask;
-import sound.LoseToneTask;
+import app.sound.HighToneSequence;
+import app.sound.DoubleBeepSequence;
+import app.sound.ArpeggioSequence;
 import app.sound.TonePlayer;
-import sound.WinToneTask;
+import app.sound.ChordSequence;
 
 import style.ShapeStyles;
 
@@ -60,23 +60,24 @@ public final class GameViewModel extends ViewModel {
     public final j0_2 mode$delegate;
     public final j0_2 variant$delegate;
     public final j0_2 format$delegate;
-    public final j0_2 difficulty$delegate;
+    public final j0_2<Difficulty> difficulty;
     public final j0_2 p1Name$delegate;
     public final j0_2 p2Name$delegate;
     public final j0_2 prompt$delegate;
     public final j0_2 phase$delegate;
-    public final g0_2 autoNextRound$delegate;
-    public final g0_2 p1Score$delegate;
-    public final g0_2 p2Score$delegate;
-    public final j0_2 p1Move$delegate;
-    public final j0_2 p2Move$delegate;
+    public final g0_2 roundNumber;
+    public final g0_2 player1Score;
+    public final g0_2 player2Score;
+    public final j0_2 player1Move;
+    public final j0_2<Move> player2Move;
     public final j0_2 lastRound$delegate;
     /**
-     * Holds rounds of the current match only; startMatch clears it, nextRound keeps it.
+     * Holds rounds of the current match only; startGame clears it, resetGame keeps it.
      */
     public final ArrayList<RoundResult> roundHistory = new ArrayList<>();
-    public final j0_2 matchWinner$delegate;
-    public final j0_2 draft$delegate;
+    public final ArrayList<Move> selection = new ArrayList<>();
+    public final j0_2 matchWinner;
+    public final j0_2<String> nameDraft;
 
     public GameViewModel(GameRepository repository, TonePlayer soundManager) {
         j_2.f(repository, "repository");
@@ -86,23 +87,23 @@ public final class GameViewModel extends ViewModel {
         this.mode$delegate = d_2.J(GameMode.BOT, W_2.i);
         this.variant$delegate = d_2.J(DisplayStyle.CLASSIC, W_2.i);
         this.format$delegate = d_2.J(MatchLength.BEST_OF_3, W_2.i);
-        this.difficulty$delegate = d_2.J(Difficulty.MEDIUM, W_2.i);
+        this.difficulty = d_2.J(Difficulty.MEDIUM, W_2.i);
         this.p1Name$delegate = d_2.J("Player 1", W_2.i);
         this.p2Name$delegate = d_2.J("Bot", W_2.i);
         this.prompt$delegate = d_2.J(null, W_2.i);
         this.phase$delegate = d_2.J(GamePhase.P1_CHOOSING, W_2.i);
-        this.autoNextRound$delegate = d_2.I(1);
-        this.p1Score$delegate = d_2.I(0);
-        this.p2Score$delegate = d_2.I(0);
-        this.p1Move$delegate = d_2.J(null, W_2.i);
-        this.p2Move$delegate = d_2.J(null, W_2.i);
+        this.roundNumber = d_2.I(1);
+        this.player1Score = d_2.I(0);
+        this.player2Score = d_2.I(0);
+        this.player1Move = d_2.J(null, W_2.i);
+        this.player2Move = d_2.J(null, W_2.i);
         this.lastRound$delegate = d_2.J(null, W_2.i);
-        this.matchWinner$delegate = d_2.J(null, W_2.i);
-        this.draft$delegate = d_2.J("", W_2.i);
+        this.matchWinner = d_2.J(null, W_2.i);
+        this.nameDraft = d_2.J("", W_2.i);
         // Sound is on when "pref_sound" was never saved.
         soundManager.enabled = repository.prefs.getBoolean("pref_sound", true);
         // The stored difficulty and variant replace the defaults set just above.
-        this.difficulty$delegate.setValue(repository.getPreferredDifficulty());
+        this.difficulty.setValue(repository.getPreferredDifficulty());
         this.variant$delegate.setValue(repository.getPreferredVariant());
     }
 
@@ -115,8 +116,8 @@ public final class GameViewModel extends ViewModel {
         try {
             TonePlayer soundManager = viewModel.soundManager;
             int currentStreak = 0;
-            g0_2 p2Score = viewModel.p2Score$delegate;
-            g0_2 p1Score = viewModel.p1Score$delegate;
+            g0_2 p2Score = viewModel.player2Score;
+            g0_2 p1Score = viewModel.player1Score;
             Outcome outcome;
             String reason;
             // Equal moves are always a draw; beats() is only consulted when the moves differ.
@@ -124,7 +125,7 @@ public final class GameViewModel extends ViewModel {
                 outcome = Outcome.DRAW;
                 reason = "Draw! Both selected " + p1Move.symbol + " " + p1Move.label;
                 if (soundManager.enabled) {
-                    x_2.p(soundManager.scope, null, 0, new DrawToneTask(soundManager, null), 3);
+                    x_2.p(soundManager.scope, null, 0, new DoubleBeepSequence(soundManager, null), 3);
                 }
             } else if (p1Move.beats(p2Move)) {
                 outcome = Outcome.PLAYER_1;
@@ -133,7 +134,7 @@ public final class GameViewModel extends ViewModel {
                 // it.
                 p1Score.h(p1Score.g() + 1);
                 if (soundManager.enabled) {
-                    x_2.p(soundManager.scope, null, 0, new WinToneTask(soundManager, null), 3);
+                    x_2.p(soundManager.scope, null, 0, new ChordSequence(soundManager, null), 3);
                 }
             } else {
                 outcome = Outcome.PLAYER_2;
@@ -141,27 +142,27 @@ public final class GameViewModel extends ViewModel {
                 p2Score.h(p2Score.g() + 1);
                 if (soundManager.enabled) {
                     // The lose tone plays whenever player 2 takes the round, in every mode.
-                    x_2.p(soundManager.scope, null, 0, new LoseToneTask(soundManager, null), 3);
+                    x_2.p(soundManager.scope, null, 0, new ArpeggioSequence(soundManager, null), 3);
                 }
             }
-            // The round number comes from the counter that nextRound increments and startMatch
+            // The round number comes from the counter that resetGame increments and startGame
             // resets to 1.
-            RoundResult round = new RoundResult(viewModel.autoNextRound$delegate.g(), p1Move, p2Move, outcome, reason);
+            RoundResult round = new RoundResult(viewModel.roundNumber.g(), p1Move, p2Move, outcome, reason);
             viewModel.lastRound$delegate.setValue(round);
             ArrayList<RoundResult> rounds = viewModel.roundHistory;
             rounds.add(round);
-            int winsNeeded = viewModel.getFormat().winsNeeded;
+            int winsNeeded = viewModel.getFormat().targetScore;
             // A target of Integer.MAX_VALUE never ends the match.
             if (winsNeeded < Integer.MAX_VALUE && (p1Score.g() >= winsNeeded || p2Score.g() >= winsNeeded)) {
                 String winnerName;
                 // Only one score rises per round, so checking player 1 first cannot pick the wrong
                 // side.
                 if (p1Score.g() >= winsNeeded) {
-                    winnerName = viewModel.getP1Name();
+                    winnerName = viewModel.getPlayer1Name();
                 } else {
-                    winnerName = viewModel.getP2Name();
+                    winnerName = viewModel.getPlayer2Name();
                 }
-                viewModel.matchWinner$delegate.setValue(winnerName);
+                viewModel.matchWinner.setValue(winnerName);
                 // The match ends in state before the record is written, so a later save failure
                 // does not undo it.
                 viewModel.setPhase(GamePhase.MATCH_OVER);
@@ -169,8 +170,8 @@ public final class GameViewModel extends ViewModel {
                 long timestamp = System.currentTimeMillis();
                 // targetScore holds winsNeeded, not the MatchLength constant itself.
                 MatchRecord record = new MatchRecord(id, timestamp, viewModel.getMode(), viewModel.getVariant(),
-                        viewModel.getP1Name(), viewModel.getP2Name(), p1Score.g(), p2Score.g(),
-                        viewModel.getFormat().winsNeeded, winnerName, k_2.u0(rounds),
+                        viewModel.getPlayer1Name(), viewModel.getPlayer2Name(), p1Score.g(), p2Score.g(),
+                        viewModel.getFormat().targetScore, winnerName, k_2.u0(rounds),
                         (String) viewModel.prompt$delegate.getValue());
                 GameRepository repository = viewModel.repository;
                 N_2 historyState = repository.mutableHistory;
@@ -191,19 +192,19 @@ public final class GameViewModel extends ViewModel {
                     recordJson.put("timestamp", savedRecord.timestamp);
                     recordJson.put("mode", savedRecord.mode.name());
                     recordJson.put("variant", savedRecord.variant.name());
-                    recordJson.put("p1Name", savedRecord.p1Name);
-                    recordJson.put("p2Name", savedRecord.p2Name);
-                    recordJson.put("p1Score", savedRecord.p1Score);
-                    recordJson.put("p2Score", savedRecord.p2Score);
+                    recordJson.put("p1Name", savedRecord.player1Name);
+                    recordJson.put("p2Name", savedRecord.player2Name);
+                    recordJson.put("p1Score", savedRecord.player1Score);
+                    recordJson.put("p2Score", savedRecord.player2Score);
                     recordJson.put("targetScore", savedRecord.targetScore);
                     recordJson.put("winnerName", savedRecord.winnerName);
-                    recordJson.put("prompt", savedRecord.prompt);
+                    recordJson.put("prompt", savedRecord.decisionPrompt);
                     JSONArray roundsJson = new JSONArray();
                     for (RoundResult savedRound : (List<RoundResult>) savedRecord.rounds) {
                         JSONObject roundJson = new JSONObject();
                         roundJson.put("roundNumber", savedRound.roundNumber);
-                        roundJson.put("p1Move", savedRound.p1Move.name());
-                        roundJson.put("p2Move", savedRound.p2Move.name());
+                        roundJson.put("p1Move", savedRound.player1Move.name());
+                        roundJson.put("p2Move", savedRound.player2Move.name());
                         roundJson.put("winner", savedRound.winner.name());
                         roundJson.put("reason", savedRound.reason);
                         roundsJson.put(roundJson);
@@ -220,7 +221,7 @@ public final class GameViewModel extends ViewModel {
                 int player1Wins = stats.player1Wins;
                 String matchWinner = record.winnerName;
                 // The winner is matched to a side by comparing names with the record's own names.
-                boolean p1Won = j_2.a(matchWinner, record.p1Name);
+                boolean p1Won = j_2.a(matchWinner, record.player1Name);
                 int player2Wins = stats.player2Wins;
                 int draws = stats.draws;
                 int previousStreak = stats.currentStreak;
@@ -234,7 +235,7 @@ public final class GameViewModel extends ViewModel {
                     if (currentStreak > bestStreak) {
                         bestStreak = currentStreak;
                     }
-                } else if (j_2.a(matchWinner, record.p2Name)) {
+                } else if (j_2.a(matchWinner, record.player2Name)) {
                     player2Wins++;
                 } else {
                     draws++;
@@ -249,7 +250,7 @@ public final class GameViewModel extends ViewModel {
                 int spockCount = stats.spockCount;
                 // Only player 1's moves are counted.
                 while (iterator.hasNext()) {
-                    switch (((RoundResult) iterator.next()).p1Move.ordinal()) {
+                    switch (((RoundResult) iterator.next()).player1Move.ordinal()) {
                         case 0:
                             rockCount++;
                             break;
@@ -303,12 +304,12 @@ public final class GameViewModel extends ViewModel {
     /**
      * Stores the text as given; the draft starts as an empty string.
      */
-    public static final void updateDraft(GameViewModel viewModel, String draft) {
-        viewModel.draft$delegate.setValue(draft);
+    public final void setNameDraft(String draft) {
+        this.nameDraft.setValue(draft);
     }
 
     // Bits 0x20 and 0x40 of defaultsMask mark difficulty and prompt as left to their defaults.
-    public static void startMatch(GameViewModel viewModel, GameMode mode, DisplayStyle variant, MatchLength format, String p1, String p2, Difficulty difficulty, String prompt, int defaultsMask) {
+    public static void startGame(GameViewModel viewModel, GameMode mode, DisplayStyle variant, MatchLength format, String p1, String p2, Difficulty difficulty, String prompt, int defaultsMask) {
         // The stored preference replaces whatever difficulty was passed in.
         if ((defaultsMask & 0x20) != 0) {
             difficulty = viewModel.repository.getPreferredDifficulty();
@@ -331,7 +332,7 @@ public final class GameViewModel extends ViewModel {
         viewModel.p1Name$delegate.setValue(name1);
         String name2 = i_2.b0(p2) ? (mode == GameMode.BOT ? "Bot" : "Player 2") : p2;
         viewModel.p2Name$delegate.setValue(name2);
-        viewModel.difficulty$delegate.setValue(difficulty);
+        viewModel.difficulty.setValue(difficulty);
         viewModel.prompt$delegate.setValue(newPrompt);
         // The tracker's counts, moves and last move are cleared so nothing carries over from the
         // previous match.
@@ -340,14 +341,14 @@ public final class GameViewModel extends ViewModel {
         ((ArrayList) tracker.moves).clear();
         tracker.lastMove = null;
         // Resets every per-match value. The phase is set last, returning to player 1's turn.
-        viewModel.autoNextRound$delegate.h(1);
-        viewModel.p1Score$delegate.h(0);
-        viewModel.p2Score$delegate.h(0);
-        viewModel.p1Move$delegate.setValue(null);
-        viewModel.p2Move$delegate.setValue(null);
+        viewModel.roundNumber.h(1);
+        viewModel.player1Score.h(0);
+        viewModel.player2Score.h(0);
+        viewModel.player1Move.setValue(null);
+        viewModel.player2Move.setValue(null);
         viewModel.lastRound$delegate.setValue(null);
         viewModel.roundHistory.clear();
-        viewModel.matchWinner$delegate.setValue(null);
+        viewModel.matchWinner.setValue(null);
         viewModel.setPhase(GamePhase.P1_CHOOSING);
     }
 
@@ -367,11 +368,11 @@ public final class GameViewModel extends ViewModel {
         return (GameMode)this.mode$delegate.getValue();
     }
 
-    public final String getP1Name() {
+    public final String getPlayer1Name() {
         return (String)this.p1Name$delegate.getValue();
     }
 
-    public final String getP2Name() {
+    public final String getPlayer2Name() {
         return (String)this.p2Name$delegate.getValue();
     }
 
@@ -382,12 +383,12 @@ public final class GameViewModel extends ViewModel {
     /**
      * Advances without touching scores or roundHistory; the tone player is stopped first.
      */
-    public final void nextRound() {
-        this.soundManager.stop();
-        g0_2 roundNumber = this.autoNextRound$delegate;
+    public final void resetGame() {
+        this.soundManager.playStopSound();
+        g0_2 roundNumber = this.roundNumber;
         roundNumber.h(roundNumber.g() + 1);
-        this.p1Move$delegate.setValue(null);
-        this.p2Move$delegate.setValue(null);
+        this.player1Move.setValue(null);
+        this.player2Move.setValue(null);
         this.lastRound$delegate.setValue(null);
         setPhase(GamePhase.P1_CHOOSING);
     }
@@ -396,9 +397,9 @@ public final class GameViewModel extends ViewModel {
         j_2.f(move, "move");
         TonePlayer soundManager = this.soundManager;
         if (soundManager.enabled) {
-            x_2.p(soundManager.scope, null, 0, new ClickToneTask(soundManager, null), 3);
+            x_2.p(soundManager.scope, null, 0, new HighToneSequence(soundManager, null), 3);
         }
-        this.p1Move$delegate.setValue(move);
+        this.player1Move.setValue(move);
         // Cases follow GameMode's declaration order. Ordinal 0 launches BotRoundTask; the other
         // two wait for the phone to be passed. Any other ordinal throws.
         switch (getMode().ordinal()) {
@@ -420,10 +421,10 @@ public final class GameViewModel extends ViewModel {
         j_2.f(move, "move");
         TonePlayer soundManager = this.soundManager;
         if (soundManager.enabled) {
-            x_2.p(soundManager.scope, null, 0, new ClickToneTask(soundManager, null), 3);
+            x_2.p(soundManager.scope, null, 0, new HighToneSequence(soundManager, null), 3);
         }
-        this.p2Move$delegate.setValue(move);
-        Move p1 = (Move)this.p1Move$delegate.getValue();
+        this.player2Move.setValue(move);
+        Move p1 = (Move)this.player1Move.getValue();
         // Without a stored player 1 move, the player 2 move is kept but no round is resolved.
         if (p1 == null) return;
         x_2.p(I_2.i(this), null, 0, new PassPlayRoundTask(this, p1, move, null), 3);

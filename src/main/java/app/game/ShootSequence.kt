@@ -29,7 +29,7 @@ suspend fun runShootSequence(controller: GameViewModel, playerMove: Move) {
     controller.setNameDraft("SHOOT!")
     // The tone is launched on the sound manager's scope, so the round resolves without waiting for
     // it. It is skipped when sound is off.
-    if (controller.soundManager.enabled) controller.soundManager.scope.launch { app.sound.ToneC6Sequence() }
+    if (controller.soundManager.enabled) controller.soundManager.scope.launch { ToneC6Sequence(controller.soundManager, null).j(controller.soundManager.scope, null) }
 
     // Record player's move and update simple stats for AI heuristics
     controller.roundTracker.record(playerMove)
@@ -41,5 +41,5 @@ suspend fun runShootSequence(controller: GameViewModel, playerMove: Move) {
     controller.player2Move.value = ai2Move
 
     // Resolve the round immediately
-    controller.resolveRound(playerMove, ai2Move)
+    GameViewModel.resolveRound(controller, playerMove, ai2Move)
 }

@@ -24,7 +24,7 @@ public final class GameActions implements J1.a_2 {
                 GameViewModel viewModel = this.viewModel;
                 // A mask of 64 is 1 << 6, so only the seventh trailing argument after viewModel,
                 // the null, takes its default. The current difficulty is passed on.
-                GameViewModel.startGame(viewModel, viewModel.getFormat(), viewModel.getMode(), viewModel.getDisplayStyle(), viewModel.getPlayer1Name(), viewModel.getPlayer2Name(), (rps.game.Difficulty) viewModel.difficulty.getValue(), null, 64);
+                GameViewModel.startGame(viewModel, viewModel.getMode(), viewModel.getVariant(), viewModel.getFormat(), viewModel.getPlayer1Name(), viewModel.getPlayer2Name(), (rps.game.Difficulty) viewModel.difficulty.getValue(), null, 64);
                 return x1.n_2.a;
             }
             case 1: {
@@ -33,14 +33,14 @@ public final class GameActions implements J1.a_2 {
             }
             case 2: {
                 GameViewModel viewModel = this.viewModel;
-                GameViewModel.startGame(viewModel, viewModel.getFormat(), viewModel.getMode(), viewModel.getDisplayStyle(), viewModel.getPlayer1Name(), viewModel.getPlayer2Name(), (rps.game.Difficulty) viewModel.difficulty.getValue(), null, 64);
+                GameViewModel.startGame(viewModel, viewModel.getMode(), viewModel.getVariant(), viewModel.getFormat(), viewModel.getPlayer1Name(), viewModel.getPlayer2Name(), (rps.game.Difficulty) viewModel.difficulty.getValue(), null, 64);
                 return x1.n_2.a;
             }
             case 3: {
                 GameViewModel viewModel = this.viewModel;
                 // A mask of 96 is 1 << 5 | 1 << 6, so the difficulty and the following null both
                 // take their defaults. The current difficulty is dropped.
-                GameViewModel.startGame(viewModel, viewModel.getFormat(), viewModel.getMode(), viewModel.getDisplayStyle(), viewModel.getPlayer1Name(), viewModel.getPlayer2Name(), null, null, 96);
+                GameViewModel.startGame(viewModel, viewModel.getMode(), viewModel.getVariant(), viewModel.getFormat(), viewModel.getPlayer1Name(), viewModel.getPlayer2Name(), null, null, 96);
                 return x1.n_2.a;
             }
             case 4: {
@@ -49,7 +49,7 @@ public final class GameActions implements J1.a_2 {
             }
             case 5: {
                 GameViewModel viewModel = this.viewModel;
-                GameViewModel.startGame(viewModel, viewModel.getFormat(), viewModel.getMode(), viewModel.getDisplayStyle(), viewModel.getPlayer1Name(), viewModel.getPlayer2Name(), null, null, 96);
+                GameViewModel.startGame(viewModel, viewModel.getMode(), viewModel.getVariant(), viewModel.getFormat(), viewModel.getPlayer1Name(), viewModel.getPlayer2Name(), null, null, 96);
                 return x1.n_2.a;
             }
             case 6: {

@@ -1,0 +1,22 @@
+package app.game;
+
+import rps.game.Move;
+
+/**
+ * The bot round launched on the view model's scope: runs runShootSequence to its end, suspending at
+ * its delays.
+ */
+public final class BotRoundTask implements J1.e_2 {
+    public final GameViewModel viewModel;
+    public final Move move;
+
+    public BotRoundTask(GameViewModel viewModel, Move move, B1.d_2 completion) {
+        this.viewModel = viewModel;
+        this.move = move;
+    }
+
+    @Override
+    public Object j(Object scope, Object completion) {
+        return ShootSequenceKt.runShootSequence(viewModel, move, (B1.d_2) completion);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlin.coroutines.CoroutineContext.Element under its minified name.
+package B1;
+
+public interface g_2 extends i_2 {
+}

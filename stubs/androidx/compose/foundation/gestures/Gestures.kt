@@ -1,0 +1,34 @@
+// Stand-in for Compose foundation's gesture helpers awaitEachGesture and awaitFirstDown.
+package androidx.compose.foundation.gestures
+
+import androidx.compose.ui.input.pointer.AwaitPointerEventScope
+import androidx.compose.ui.input.pointer.PointerEventPass
+import androidx.compose.ui.input.pointer.PointerInputChange
+import androidx.compose.ui.input.pointer.PointerInputScope
+import kotlin.coroutines.coroutineContext
+import kotlinx.coroutines.isActive
+
+/** Runs [block] once per gesture; a new gesture starts after every pointer is up. */
+suspend fun PointerInputScope.awaitEachGesture(block: suspend AwaitPointerEventScope.() -> Unit) {
+  val context = coroutineContext
+  awaitPointerEventScope {
+    while (context.isActive) {
+      block()
+      while (awaitPointerEvent(PointerEventPass.Final).changes.any { it.pressed }) {
+      }
+    }
+  }
+}
+
+/** Waits for an event whose pointers are all pressed (and unconsumed if asked) and returns its first change. */
+suspend fun AwaitPointerEventScope.awaitFirstDown(
+  requireUnconsumed: Boolean = true,
+  pass: PointerEventPass = PointerEventPass.Main
+): PointerInputChange {
+  while (true) {
+    val changes = awaitPointerEvent(pass).changes
+    if (changes.isNotEmpty() && changes.all { it.pressed && !(requireUnconsumed && it.isConsumed) }) {
+      return changes[0]
+    }
+  }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's IntSize.
+package androidx.compose.ui.unit
+
+/** A size in whole pixels. */
+data class IntSize(val width: Int, val height: Int)
