@@ -2,4 +2,6 @@
 package B1;
 
 public interface g_2 extends i_2 {
+  /** The element's key. */
+  h_2 getKey();
 }

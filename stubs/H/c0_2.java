@@ -1,7 +1,7 @@
 // Stand-in for Compose's MutableState under its minified name.
 package H;
 
-public interface c0_2 {
+public interface c0_2 extends runtime.MutableState {
   Object getValue();
 
   void setValue(Object value);

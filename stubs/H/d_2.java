@@ -19,4 +19,14 @@ public final class d_2 {
   public static f0 H(float value) {
     return new f0(value);
   }
+
+  /** Updater.set(composer, setter, value): applies value to the node now open. */
+  public static void Q(p_2 composer, Object setter, Object value) {
+    runtime.Updater.set(composer, setter, value);
+  }
+
+  /** updateChangedFlags(flags). */
+  public static int T(int flags) {
+    return runtime.Updater.updateChangedFlags(flags);
+  }
 }

@@ -7,7 +7,7 @@ import java.util.List;
 import java.util.Map;
 
 public final class Node {
-  public final String kind;
+  public String kind;
   public final List<Node> children = new ArrayList<>();
   public Node parent;
   /** The text a Text shows, or a text field's value. */

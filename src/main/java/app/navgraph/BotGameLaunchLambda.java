@@ -9,11 +9,11 @@ import rps.game.Difficulty;
 import rps.game.GameMode;
 import rps.game.MatchLength;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.ContentRenderer;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BotGameLaunchLambda implements ContentRenderer {
     public final GameViewModel gameController;

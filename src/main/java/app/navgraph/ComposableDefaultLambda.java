@@ -4,7 +4,7 @@ import runtime.Composer;
 
 import functions.Function2;
 
-import core.Unit;
+import kotlin.Unit;
 
 import screens.NavRoutesKt;
 

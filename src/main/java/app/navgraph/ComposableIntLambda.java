@@ -6,7 +6,7 @@ import runtime.Updater;
 
 import functions.Function2;
 
-import core.Unit;
+import kotlin.Unit;
 
 import screens.NavRoutesKt;
 

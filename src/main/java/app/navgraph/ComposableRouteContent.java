@@ -14,14 +14,14 @@ import transitions.ComposableScope;
 import app.game.GameViewModel;
 import app.game.HistoryViewModel;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Function2;
 import functions.Function4;
 import functions.ContentRenderer;
 import functions.ActionCallback;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import screens.Support;
 import screens.MoveCardKt;

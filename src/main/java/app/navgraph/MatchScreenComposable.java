@@ -42,7 +42,7 @@ public final class MatchScreenComposable implements J1.g_2 {
         if (rememberedUpdate == emptyKey) {
             // The updater is built only while the value from G is still emptyKey, and is reused on
             // later passes.
-            rememberedUpdate = new StateUpdater(this.matchFormatState, 0);
+            rememberedUpdate = new TextStateSetter(this.matchFormatState, 0);
             composer.a0(rememberedUpdate);
         }
         J1.c_2 updateState = (J1.c_2) rememberedUpdate;
@@ -54,7 +54,7 @@ public final class MatchScreenComposable implements J1.g_2 {
         // makeMove is rebuilt whenever composer.h reports viewModel as changed, so it follows the
         // current owner.
         if (ownerChanged || rememberedMove == emptyKey) {
-            rememberedMove = new NavControllerAction(storeOwner, 6);
+            rememberedMove = new NavigationCallback(storeOwner, 6);
             composer.a0(rememberedMove);
         }
         J1.a_2 makeMove = (J1.a_2) rememberedMove;

@@ -125,25 +125,25 @@ public final class MatchScreenContent implements J1.e_2 {
                     if (rememberedEnter == emptyKey) {
                         // The four transitions use indexes 0 to 3, in the order they are passed to
                         // Z.d_2.h, and each is built only once.
-                        rememberedEnter = new NavTransition(0);
+                        rememberedEnter = new NavGraphAnimationLambda(0);
                         composer.a0(rememberedEnter);
                     }
                     J1.c_2 enterTransition = (J1.c_2) rememberedEnter;
                     Object rememberedExit = A.m_2.d(composer, false, 575948425);
                     if (rememberedExit == emptyKey) {
-                        rememberedExit = new NavTransition(1);
+                        rememberedExit = new NavGraphAnimationLambda(1);
                         composer.a0(rememberedExit);
                     }
                     J1.c_2 exitTransition = (J1.c_2) rememberedExit;
                     Object rememberedPopEnter = A.m_2.d(composer, false, 575950792);
                     if (rememberedPopEnter == emptyKey) {
-                        rememberedPopEnter = new NavTransition(2);
+                        rememberedPopEnter = new NavGraphAnimationLambda(2);
                         composer.a0(rememberedPopEnter);
                     }
                     J1.c_2 popEnterTransition = (J1.c_2) rememberedPopEnter;
                     Object rememberedPopExit = A.m_2.d(composer, false, 575953182);
                     if (rememberedPopExit == emptyKey) {
-                        rememberedPopExit = new NavTransition(3);
+                        rememberedPopExit = new NavGraphAnimationLambda(3);
                         composer.a0(rememberedPopExit);
                     }
                     J1.c_2 popExitTransition = (J1.c_2) rememberedPopExit;
@@ -236,7 +236,7 @@ public final class MatchScreenContent implements J1.e_2 {
                     if (rememberedTextChange == emptyKey) {
                         // Created only while the slot still holds emptyKey. Later passes reuse the
                         // same updater.
-                        rememberedTextChange = new StateUpdater(textState, 1);
+                        rememberedTextChange = new TextStateSetter(textState, 1);
                         settingsComposer.a0(rememberedTextChange);
                     }
                     J1.c_2 onTextChange = (J1.c_2) rememberedTextChange;
@@ -249,7 +249,7 @@ public final class MatchScreenContent implements J1.e_2 {
                     settingsComposer.Q(-1795794443);
                     Object rememberedFormatChange = settingsComposer.G();
                     if (rememberedFormatChange == emptyKey) {
-                        rememberedFormatChange = new StateUpdater(formatInput, 2);
+                        rememberedFormatChange = new TextStateSetter(formatInput, 2);
                         settingsComposer.a0(rememberedFormatChange);
                     }
                     J1.c_2 onFormatChange = (J1.c_2) rememberedFormatChange;

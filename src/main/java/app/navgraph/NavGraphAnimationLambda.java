@@ -21,7 +21,7 @@ import offsets.ContentLambda;
 import screens.Support;
 import screens.MoveCardKt;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import rps.game.MatchRecord;
 

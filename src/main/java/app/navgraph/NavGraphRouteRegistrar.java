@@ -12,11 +12,11 @@ import rps.game.GameRepository;
 
 import app.sound.TonePlayer;
 
-import core.Unit;
+import kotlin.Unit;
 
 import screens.NavRoutesKt;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import functions.MoveListener;
 
@@ -54,7 +54,7 @@ public final class NavGraphRouteRegistrar implements MoveListener {
         NavRoutesKt.composable$default(NavHost, "stats", new ComposableLambda(1723270255, true, new ComposableRouteContent(this.gameState, this.appState, 4)));
         // Settings uses its own content class with the repository, tone player, controller and
         // state.
-        NavRoutesKt.composable$default(NavHost, "settings", new ComposableLambda(1977659662, true, new SettingsScreenComposable(this.settingsState, this.themeState, this.appState, this.lifecycleOwner)));
+        NavRoutesKt.composable$default(NavHost, "settings", new ComposableLambda(1977659662, true, new MatchScreenComposable(this.settingsState, this.themeState, (j1.D_2) this.appState, (H.c0_2) this.lifecycleOwner)));
         return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.navgraph;
 
 import navigation.NavController;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.ActionCallback;
 

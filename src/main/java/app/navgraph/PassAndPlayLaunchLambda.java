@@ -8,11 +8,11 @@ import rps.game.DisplayStyle;
 import rps.game.GameMode;
 import rps.game.MatchLength;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Function4;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PassAndPlayLaunchLambda implements Function4 {
     public final GameViewModel gameController;

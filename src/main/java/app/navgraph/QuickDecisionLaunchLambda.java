@@ -8,11 +8,11 @@ import rps.game.DisplayStyle;
 import rps.game.GameMode;
 import rps.game.MatchLength;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Function2;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class QuickDecisionLaunchLambda implements Function2 {
     public final GameViewModel gameController;

@@ -2,11 +2,11 @@ package app.navgraph;
 
 import runtime.MutableState;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.MoveListener;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TextStateSetter implements MoveListener {
     public final int fieldId;

@@ -1,9 +1,9 @@
 package app.scene;
 
-import base.Unit;
+import kotlin.Unit;
 import concurrency.CoroutineBuilders;
-import concurrency.CoroutineScope;
-import continuation.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
 import coroutines.SuspendLambda;
 import functions.ActionCallback;
 import functions.Function2;

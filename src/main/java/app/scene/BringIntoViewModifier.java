@@ -1,6 +1,6 @@
 package app.scene;
 
-import base.Unit;
+import kotlin.Unit;
 import concurrency.CoroutineBuilders;
 import coroutines.ContinuationImpl;
 import focus.FocusState;

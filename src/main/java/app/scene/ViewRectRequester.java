@@ -3,7 +3,7 @@ package app.scene;
 import android.graphics.Rect;
 import android.view.View;
 
-import base.Unit;
+import kotlin.Unit;
 import coroutines.ContinuationImpl;
 import functions.ActionCallback;
 import geometry.GeometryRect;

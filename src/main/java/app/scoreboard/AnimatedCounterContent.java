@@ -1,10 +1,10 @@
 package app.scoreboard;
 
 import animation.AnimatedContentScope;
-import base.Unit;
+import kotlin.Unit;
 import dimens.Dimens;
 import functions.AnimatedRenderer;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import palette.Colors;
 import runtime.Composer;
 import text.FontStyles;
@@ -26,7 +26,7 @@ public final class AnimatedCounterContent implements AnimatedRenderer {
     }
 
     @Override
-    public final Object render(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         switch (this.variant) {
             case 0:
                 AnimatedContentScope animatedContentScope = (AnimatedContentScope) obj;

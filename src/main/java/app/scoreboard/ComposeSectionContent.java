@@ -16,7 +16,7 @@ import H.n0_2;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import components.StateAction;
+import app.ui2.StateAction;
 import components.TopBarLambdas;
 
 import rps.game.Move;

@@ -36,7 +36,7 @@ public final class ContentSlot implements J1.e_2 {
                 if ((((Number) changed).intValue() & 3) == 2 && composer2.x()) {
                     composer2.L();
                 } else {
-                    P.a_2 label = SlotLambdas.GOT_IT_LAMBDA;
+                    P.a_2 label = app.scoreboard.ComposableSingletons.gotItButton;
                     P0_2.h(this.content, null, false, null, null, null, null, null, null, label, composer2, 805306368);
                 }
                 return unit;
@@ -69,7 +69,7 @@ public final class ContentSlot implements J1.e_2 {
                 if ((((Number) changed).intValue() & 3) == 2 && composer6.x()) {
                     composer6.L();
                 } else {
-                    P0_2.f(this.content, null, false, null, null, IconPainters.buttonContent, composer6, 196608);
+                    P0_2.f(this.content, null, false, null, null, IconPainters.iconStop, composer6, 196608);
                 }
                 return unit;
             case 5:
@@ -77,7 +77,7 @@ public final class ContentSlot implements J1.e_2 {
                 if ((((Number) changed).intValue() & 3) == 2 && composer7.x()) {
                     composer7.L();
                 } else {
-                    P.a_2 vanillaIconStart = IconPainters.startContent;
+                    P.a_2 vanillaIconStart = IconPainters.iconStart;
                     // This wraps a kind 4 slot around the same content, so the inner button fires
                     // the same action. Kind 4 must never build a kind 5 slot, or the nesting would
                     // not end.
@@ -93,7 +93,7 @@ public final class ContentSlot implements J1.e_2 {
                 if ((((Number) changed).intValue() & 3) == 2 && composer8.x()) {
                     composer8.L();
                 } else {
-                    P.a_2 vanillaButtonContent = ColorPainters.buttonContent;
+                    P.a_2 vanillaButtonContent = ColorPainters.colorOutline;
                     P0_2.f(this.content, null, false, null, null, vanillaButtonContent, composer8, 196608);
                 }
                 return unit;

@@ -1,6 +1,6 @@
 package app.scoreboard;
 
-import base.Unit;
+import kotlin.Unit;
 import rps.game.Move;
 import functions.Function2;
 import geometry.PositionKt;

@@ -1,11 +1,11 @@
 package app.scoreboard;
 
-import base.Unit;
+import kotlin.Unit;
 import rps.game.MatchRecord;
 import functions.ActionCallback;
 import functions.Function2;
 import geometry.MatchCardKt;
-import geometry.MoveCardKt;
+import components.MoveCardKt;
 import geometry.PositionKt;
 import runtime.Composer;
 import runtime.Updater;
@@ -45,7 +45,7 @@ public final class DelegatingContent implements Function2 {
             }
             case 1: {
                 int iUpdateChangedFlags = Updater.updateChangedFlags(this.changed | 1);
-                MoveCardKt.MoveTitle((String) argument, composer, iUpdateChangedFlags);
+                MoveCardKt.StatusMessage((String) argument, composer, iUpdateChangedFlags);
                 return Unit.INSTANCE;
             }
             default: {

@@ -1,6 +1,6 @@
 package app.scoreboard;
 
-import base.Unit;
+import kotlin.Unit;
 import functions.Function2;
 import runtime.Composer;
 import text.FontStyles;

@@ -1,9 +1,9 @@
 package app.scoreboard;
 
 import arrangement.ButtonScope;
-import base.Unit;
+import kotlin.Unit;
 import functions.ContentRenderer;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.Composer;
 import text.FontStyles;
 import theme.TextKt;
@@ -16,7 +16,7 @@ public final class GotItButtonContent implements ContentRenderer {
     public static final GotItButtonContent INSTANCE = new GotItButtonContent();
 
     @Override
-    public final Object render(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         ButtonScope buttonScope = (ButtonScope) obj;
         Composer composer = (Composer) obj2;
         int iIntValue = ((Number) obj3).intValue();

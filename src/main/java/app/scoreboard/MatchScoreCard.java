@@ -212,7 +212,7 @@ public final class MatchScoreCard implements J1.f_2 {
             composer.p(false);
             // "p1_score" and "p2_score" keep the two score animations apart; give each player a
             // distinct label.
-            Z.h_2.a(numValueOf, null, transitionSpec, null, "p1_score", null, ComposableSingletons$MatchScoreCardKt.player1ScoreContent, composer, 1597824);
+            Z.h_2.a(numValueOf, null, transitionSpec, null, "p1_score", null, ComposableSingletons2.firstCounter, composer, 1597824);
             composer.p(true);
             u_2 versusMeasurePolicy = q.s_2.a(verticalArrangement, horizontalAlignment, composer, 48);
             int compoundKeyHash6 = composer.P_3;
@@ -266,7 +266,7 @@ public final class MatchScoreCard implements J1.f_2 {
             }
             J1.c_2 transitionSpec2 = (J1.c_2) objRememberedValue2;
             composer.p(false);
-            Z.h_2.a(numValueOf2, null, transitionSpec2, null, "p2_score", null, ComposableSingletons$MatchScoreCardKt.player2ScoreContent, composer, 1597824);
+            Z.h_2.a(numValueOf2, null, transitionSpec2, null, "p2_score", null, ComposableSingletons2.secondCounter, composer, 1597824);
             // The first composer.p(true) closes the player 2 column, the second closes the score
             // row.
             composer.p(true);
@@ -309,7 +309,7 @@ public final class MatchScoreCard implements J1.f_2 {
                 boolean progress1Changed = composer.c(progress1);
                 Object objRememberedValue3 = composer.G();
                 if (progress1Changed || objRememberedValue3 == emptyKey) {
-                    objRememberedValue3 = new FloatProviderLambda(progress1, 0);
+                    objRememberedValue3 = new FractionProvider(progress1, 0);
                     composer.a0(objRememberedValue3);
                 }
                 J1.a_2 progress1Provider = (J1.a_2) objRememberedValue3;
@@ -327,7 +327,7 @@ public final class MatchScoreCard implements J1.f_2 {
                 boolean progress2Changed = composer.c(progress2);
                 Object objRememberedValue4 = composer.G();
                 if (progress2Changed || objRememberedValue4 == emptyKey) {
-                    objRememberedValue4 = new FloatProviderLambda(progress2, 0);
+                    objRememberedValue4 = new FractionProvider(progress2, 0);
                     composer.a0(objRememberedValue4);
                 }
                 J1.a_2 progress2Provider = (J1.a_2) objRememberedValue4;

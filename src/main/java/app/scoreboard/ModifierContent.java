@@ -1,8 +1,8 @@
 package app.scoreboard;
 
-import base.Unit;
+import kotlin.Unit;
 import functions.Function2;
-import geometry.MatchCardKt;
+import components.MatchLayoutKt;
 import modifier.Modifier;
 import runtime.Composer;
 import runtime.Updater;
@@ -32,7 +32,7 @@ public final class ModifierContent implements Function2 {
         int iUpdateChangedFlags = Updater.updateChangedFlags(this.changed | 1);
         Modifier modifier = this.modifier;
         int value = this.value;
-        MatchCardKt.MatchHeader(value, iUpdateChangedFlags, composer, modifier);
+        MatchLayoutKt.Overlay(value, iUpdateChangedFlags, composer, modifier);
         return Unit.INSTANCE;
     }
 }

@@ -6,12 +6,12 @@ import arrangement.BoxAlignments;
 import arrangement.BoxMeasurePolicy;
 import arrangement.ButtonScope;
 import arrangement.ColumnPolicy;
-import base.Unit;
+import kotlin.Unit;
 import rps.game.Move;
 import dimens.Dimens;
 import functions.ContentRenderer;
 import helpers.ComposeNodeInit;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import modifier.AlignmentVertical;
 import modifier.Alignments;
 import modifier.ComposedModifierKt;
@@ -52,7 +52,7 @@ public final class OutlinedButtonContent implements ContentRenderer {
     }
 
     @Override
-    public final Object render(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         ButtonScope buttonScope = (ButtonScope) obj;
         Composer composer = (Composer) obj2;
         int iIntValue = ((Number) obj3).intValue();

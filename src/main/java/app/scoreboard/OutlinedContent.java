@@ -1,10 +1,10 @@
 package app.scoreboard;
 
-import base.Unit;
+import kotlin.Unit;
 import rps.game.Move;
 import functions.ActionCallback;
 import functions.Function2;
-import geometry.MoveCardKt;
+import components.MoveCardKt;
 import modifier.Modifier;
 import runtime.Composer;
 import runtime.Updater;

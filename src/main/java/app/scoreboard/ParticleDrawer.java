@@ -1,6 +1,6 @@
 package app.scoreboard;
 
-import base.Unit;
+import kotlin.Unit;
 import color.AlphaKt;
 import coroutines.DrawContext;
 import rps.game.GameRepository;
@@ -11,7 +11,7 @@ import geometry.PositionKt;
 import geometry.Size;
 import helpers.CanvasTransform;
 import helpers.ComposeNodeInit;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.MutableState;
 import state.State;
 
@@ -35,7 +35,7 @@ public final class ParticleDrawer implements MoveListener {
     }
 
     @Override
-    public final Object onMove(Object obj) {
+    public final Object invoke(Object obj) {
         int variant = this.variant;
         Unit unit = Unit.INSTANCE;
         switch (variant) {
@@ -89,7 +89,7 @@ public final class ParticleDrawer implements MoveListener {
                 Boolean enabled = (Boolean) obj;
                 boolean booleanValue = enabled;
                 ((MutableState) this.target).setValue(enabled);
-                ((GameRepository) this.source).preferences.edit().putBoolean("pref_haptics", booleanValue).apply();
+                ((GameRepository) this.source).prefs.edit().putBoolean("pref_haptics", booleanValue).apply();
                 return unit;
         }
     }

@@ -18,6 +18,7 @@ public final class ShapeOutline {
   public boolean clipDirty;
   public long topLeft = 0;
   public long size = 0;
+  public long layerSize = 0;
   public float cornerRadius;
   public a0.J_2 clipPath;
   public a0.j_2 pathShape;
@@ -101,7 +102,7 @@ public final class ShapeOutline {
       shape = newShape;
       outlineDirty = true;
     }
-    this.size = size;
+    this.layerSize = size;
     // A clip exists only for a non-null shape with clipToOutline or a positive elevation. Toggling
     // it forces a rebuild.
     boolean hasClip = newShape != null && (clipToOutline || elevation > 0f);
@@ -117,6 +118,7 @@ public final class ShapeOutline {
       // Derived state is reset first so a radius or path from the previous shape cannot carry
       // over.
       topLeft = 0;
+      size = layerSize;
       cornerRadius = 0f;
       clipPath = null;
       outlineDirty = false;

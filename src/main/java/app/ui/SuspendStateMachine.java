@@ -14,7 +14,6 @@ public final class SuspendStateMachine extends D1.c_2 {
       // Sets the sign bit of label to mark a resumption. This object is passed back into call()
       // together with the stored result.
       this.label |= Integer.MIN_VALUE;
-      SuspendingCalls.call(null, null, this);
-      return C1.a_2.COROUTINE_SUSPENDED;
+      return SuspendingCalls.call(null, null, this);
     }
 }

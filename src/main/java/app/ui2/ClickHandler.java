@@ -3,9 +3,9 @@ package app.ui2;
 import android.content.Context;
 import android.widget.Toast;
 
-import base.Unit;
+import kotlin.Unit;
 import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import functions.Function3;
 import rps.game.Difficulty;
 import rps.game.DisplayStyle;
@@ -56,7 +56,7 @@ public final class ClickHandler implements Function0 {
                     MatchLength length = (MatchLength) ((MutableState) this.context).getValue();
                     Difficulty difficulty = (Difficulty) ((MutableState) this.extra).getValue();
                     ((Function3) this.subject).invoke(style, length, difficulty);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -66,7 +66,7 @@ public final class ClickHandler implements Function0 {
                     String str_2 = str + " address copied!";
                     // Duration 0 is Toast.LENGTH_SHORT. extra supplies the prefix of the message.
                     Toast.makeText((Context) this.context, str_2, 0).show();
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -78,7 +78,7 @@ public final class ClickHandler implements Function0 {
                     GameRepository repository = (GameRepository) this.context;
                     repository.prefs.edit().putString("pref_theme", theme).apply();
                     ((Function1) this.extra).invoke(theme);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -6,7 +6,7 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
 
-import base.Unit;
+import kotlin.Unit;
 import collections.Lists;
 import components.MoveColors;
 import components.StatCardKt;
@@ -18,16 +18,16 @@ import compose.Modifier;
 import compose.ModifierCompanion;
 import compose.VerticalAlignment;
 import draw.Clipping;
-import errors.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 import font.FontWeight;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import functions.Function3;
 import rps.game.DisplayStyle;
 import rps.game.GameStats;
 import rps.game.MatchLength;
 import rps.game.Move;
 import graphics.ColorUtils;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangements;
 import layout.ColumnKt;
 import layout.ColumnPolicy;
@@ -59,7 +59,7 @@ import runtime.ProvidableCompositionLocal;
 import shape.RoundedCornerShapeKt;
 import text.TextStyle;
 import theme.Colors;
-import widgets.ProgressValue;
+import app.scoreboard.FractionProvider;
 
 /**
  * One composable body per kind, all reading the state passed to the constructor. Kind 4 draws the
@@ -86,7 +86,7 @@ public final class GameContent implements Function3 {
         final MatchLength bestOf1 = MatchLength.BEST_OF_1;
         ModifierCompanion companion = ModifierCompanion.instance;
         EmptyKey emptyKey = ComposerConstants.empty;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         final MutableState stateHolder = this.state;
 
         // Every branch casts obj2 to the composer and obj3 to an int change mask. In every branch
@@ -215,7 +215,7 @@ public final class GameContent implements Function3 {
                                 boolean percentChanged = composer.c(percent);
                                 Object progress = composer.G();
                                 if (percentChanged || progress == emptyKey) {
-                                    progress = new ProgressValue(percent, 1);
+                                    progress = new FractionProvider(percent, 1);
                                     composer.a0(progress);
                                 }
                                 Function0 progressLambda = (Function0) progress;
@@ -281,8 +281,8 @@ public final class GameContent implements Function3 {
                         String statsWinRateValue;
                         Locale locale = Locale.getDefault();
                         GameStats value = (GameStats) stateHolder.getValue();
-                        int losses = value.losses;
-                        int wins = value.wins;
+                        int losses = value.player2Wins;
+                        int wins = value.player1Wins;
                         int decided = losses + wins;
                         // Draws count toward neither side: the rate is wins over wins plus losses.
                         // With 3 wins and 1 loss it is 75.0 whatever the draw count. With no
@@ -298,7 +298,7 @@ public final class GameContent implements Function3 {
                         StatCardKt.statCard(statsWinRateLabel, statsWinRateValue, winRateColor, modifier2, composer_2, 390);
 
                         String statsMatchesLabel = "Matches";
-                        String statsMatchesValue = String.valueOf(((GameStats) stateHolder.getValue()).matches);
+                        String statsMatchesValue = String.valueOf(((GameStats) stateHolder.getValue()).totalMatches);
                         long matchesColor = Colors.secondary;
                         Modifier modifier3 = WeightModifiers.weight(1.0f);
                         StatCardKt.statCard(statsMatchesLabel, statsMatchesValue, matchesColor, modifier3, composer_2, 390);

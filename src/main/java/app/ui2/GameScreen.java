@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.cards.MoveCardKt;
+import components.MoveCardKt;
 
 /**
  * Draws MoveCard with the fields captured at construction; an instance with different fields is
@@ -40,7 +40,7 @@ public final class GameScreen implements J1.e_2 {
         // The lowest bit is always set before conversion, whatever changedFlags holds; for example
         // 4 becomes 5.
         int localChangedFlags = H.d_2.T(changedFlags | 1);
-        MoveCardKt.MoveCard(title, subtitle, playerChoice, opponentChoice, settings, showHints, footer, onPlay, onReset, onBack, $composer, localChangedFlags);
+        MoveCardKt.RoundResultPanel(title, subtitle, playerChoice, opponentChoice, settings, showHints, footer, onPlay, onReset, onBack, $composer, localChangedFlags);
         return x1.n_2.a;
     }
 }

@@ -156,7 +156,7 @@ public final class GameScreen2 implements J1.f_2 {
                                 if (changed || remembered == emptySentinel) {
                                     // The third argument is 0 here, 1 in the first two-row loop
                                     // and 2 in the second.
-                                    remembered = new MovePickAction(viewModel, move, 0);
+                                    remembered = new ChoiceAction(viewModel, move, 0);
                                     composer.a0(remembered);
                                 }
                                 J1.a_2 onClick = (J1.a_2) remembered;
@@ -195,7 +195,7 @@ public final class GameScreen2 implements J1.f_2 {
                                 boolean changed = composer.h(viewModel) | composer.f(move);
                                 Object remembered = composer.G();
                                 if (changed || remembered == emptySentinel) {
-                                    remembered = new MovePickAction(viewModel, move, 1);
+                                    remembered = new ChoiceAction(viewModel, move, 1);
                                     composer.a0(remembered);
                                 }
                                 J1.a_2 onClick = (J1.a_2) remembered;
@@ -238,7 +238,7 @@ public final class GameScreen2 implements J1.f_2 {
                                 boolean changed = composer.h(viewModel) | composer.f(move);
                                 Object remembered = composer.G();
                                 if (changed || remembered == emptySentinel) {
-                                    remembered = new MovePickAction(viewModel, move, 2);
+                                    remembered = new ChoiceAction(viewModel, move, 2);
                                     composer.a0(remembered);
                                 }
                                 J1.a_2 onClick = (J1.a_2) remembered;
@@ -278,12 +278,12 @@ public final class GameScreen2 implements J1.f_2 {
                             boolean changed = composer.f(option);
                             Object remembered = composer.G();
                             if (changed || remembered == emptySentinel) {
-                                remembered = new OptionPickAction(option, selectedState, 1);
+                                remembered = new ResetAction(option, selectedState, 1);
                                 composer.a0(remembered);
                             }
                             J1.a_2 onClick = (J1.a_2) remembered;
                             composer.p(false);
-                            E.T_2.a(selected, onClick, P.f_2.b(-1787754822, new OptionLabel(option, 0), composer), null,
+                            E.T_2.a(selected, onClick, P.f_2.b(-1787754822, new SettingLabel(option, 0), composer), null,
                                     false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
                         }
                     }
@@ -440,12 +440,12 @@ public final class GameScreen2 implements J1.f_2 {
                         H.d_2.Q(composer, setModifier, scoreModifier);
                         // Plain string concatenation is used here, so a null name prints as the
                         // text "null", e.g. "null vs Bob".
-                        String players = record.playerOne + " vs " + record.playerTwo;
+                        String players = record.player1Name + " vs " + record.player2Name;
                         A0.K_2 playersStyle = ((P1_2) composer.k(typographyLocal)).k;
                         H1_2.b(players, null, 0L, 0L, null, F0.l_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 playersStyle, composer, 196608, 0, 65502);
                         // With scores 3 and 1 this shows "3 - 1".
-                        String score = record.playerOneScore + " - " + record.playerTwoScore;
+                        String score = record.player1Score + " - " + record.player2Score;
                         A0.K_2 scoreStyle = ((P1_2) composer.k(typographyLocal)).h;
                         F0.l_2 scoreWeight = F0.l_2.j;
                         H1_2.b(score, null, Palette.scoreColor, 0L, null, scoreWeight, null, 0L, null, null, 0L, 0, false,
@@ -512,7 +512,7 @@ public final class GameScreen2 implements J1.f_2 {
                         // once and then reused on later passes, even if payload is a different
                         // holder.
                         if (allAction == emptySentinel) {
-                            allAction = new FilterAction(modeFilter, 14);
+                            allAction = new StateAction(modeFilter, 14);
                             composer.a0(allAction);
                         }
                         J1.a_2 onAllClick = (J1.a_2) allAction;
@@ -527,34 +527,34 @@ public final class GameScreen2 implements J1.f_2 {
                         composer.Q(-701883001);
                         Object botAction = composer.G();
                         if (botAction == emptySentinel) {
-                            botAction = new FilterAction(modeFilter, 15);
+                            botAction = new StateAction(modeFilter, 15);
                             composer.a0(botAction);
                         }
                         J1.a_2 onBotClick = (J1.a_2) botAction;
                         composer.p(false);
-                        E.T_2.a(botSelected, onBotClick, FilterChipLabels.bot, null, false, null, null, null, null, null,
+                        E.T_2.a(botSelected, onBotClick, ColorPainters.colorMuted, null, false, null, null, null, null, null,
                                 null, null, composer, 432, 0, 4088);
                         boolean passAndPlaySelected = (GameMode) modeFilter.getValue() == GameMode.PASS_AND_PLAY;
                         composer.Q(-701874959);
                         Object passAndPlayAction = composer.G();
                         if (passAndPlayAction == emptySentinel) {
-                            passAndPlayAction = new FilterAction(modeFilter, 16);
+                            passAndPlayAction = new StateAction(modeFilter, 16);
                             composer.a0(passAndPlayAction);
                         }
                         J1.a_2 onPassAndPlayClick = (J1.a_2) passAndPlayAction;
                         composer.p(false);
-                        E.T_2.a(passAndPlaySelected, onPassAndPlayClick, FilterChipLabels.passAndPlay, null, false, null,
+                        E.T_2.a(passAndPlaySelected, onPassAndPlayClick, ColorPainters.colorHighlight, null, false, null,
                                 null, null, null, null, null, null, composer, 432, 0, 4088);
                         boolean quickDecisionSelected = (GameMode) modeFilter.getValue() == GameMode.QUICK_DECISION;
                         composer.Q(-701866414);
                         Object quickDecisionAction = composer.G();
                         if (quickDecisionAction == emptySentinel) {
-                            quickDecisionAction = new FilterAction(modeFilter, 17);
+                            quickDecisionAction = new StateAction(modeFilter, 17);
                             composer.a0(quickDecisionAction);
                         }
                         J1.a_2 onQuickDecisionClick = (J1.a_2) quickDecisionAction;
                         composer.p(false);
-                        E.T_2.a(quickDecisionSelected, onQuickDecisionClick, FilterChipLabels.quickDecision, null, false,
+                        E.T_2.a(quickDecisionSelected, onQuickDecisionClick, ColorPainters.colorDivider, null, false,
                                 null, null, null, null, null, null, null, composer, 432, 0, 4088);
                         // This closes the chip row opened by composer.U() above.
                         composer.p(true);

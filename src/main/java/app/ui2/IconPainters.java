@@ -12,9 +12,9 @@ public abstract class IconPainters {
     public static final P.a_2 iconClose;
 
     static {
-        RpsScreenContent startContent = RpsScreenContent.startContent;
+        RpsScreenContent startContent = RpsScreenContent.settingsTitle;
         iconStart = new P.a_2(-1742543047, false, startContent);
-        RpsScreenContent stopContent = RpsScreenContent.stopContent;
+        RpsScreenContent stopContent = RpsScreenContent.backButtonFourth;
         iconStop = new P.a_2(1025403322, false, stopContent);
         PainterContent pauseContent = PainterContent.pauseContent;
         iconPause = new P.a_2(-252251296, false, pauseContent);

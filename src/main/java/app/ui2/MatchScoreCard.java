@@ -7,9 +7,9 @@ import H.n0_2;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import model.PlayerChoice;
+import rps.game.Move;
 import rps.game.RoundResult;
-import model.RoundWinner;
+import rps.game.Outcome;
 
 import q.f0;
 import q.g0_2;
@@ -28,16 +28,16 @@ public final class MatchScoreCard implements J1.f_2 {
    public final J1.a_2 secondaryAction;
    public final J1.a_2 resetAction;
    public final String player1Name;
-   public final PlayerChoice player1Info;
+   public final Move player1Info;
    public final String player2Name;
-   public final PlayerChoice player2Info;
+   public final Move player2Info;
    public final String matchWinnerName;
 
    /**
     * References are stored as given. round, player1Info, player2Info and matchWinnerName may be
     * null, because the rendering checks each of them before use.
     */
-   public MatchScoreCard(RoundResult round, boolean matchOver, J1.a_2 primaryAction, J1.a_2 secondaryAction, J1.a_2 resetAction, String player1Name, PlayerChoice player1Info, String player2Name, PlayerChoice player2Info, String matchWinnerName) {
+   public MatchScoreCard(RoundResult round, boolean matchOver, J1.a_2 primaryAction, J1.a_2 secondaryAction, J1.a_2 resetAction, String player1Name, Move player1Info, String player2Name, Move player2Info, String matchWinnerName) {
       super();
       this.round = round;
       this.matchOver = matchOver;
@@ -177,7 +177,7 @@ public final class MatchScoreCard implements J1.f_2 {
          // This fallback is shown in a player's box when that player's info is null. The label
          // under it falls back to "".
          String fallbackEmoji = "\u2753";
-         PlayerChoice player1Choice = player1Info;
+         Move player1Choice = player1Info;
          H1_2.b(player1Choice != null ? player1Choice.emoji : fallbackEmoji, null, 0L, a.a_2.L(42), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
          composer.p(true);
          float tinyGap = 4;
@@ -241,7 +241,7 @@ public final class MatchScoreCard implements J1.f_2 {
          }
 
          H.d_2.Q(composer, setModifier, player2BoxModifier);
-         PlayerChoice player2Choice = player2Info;
+         Move player2Choice = player2Info;
          H1_2.b(player2Choice != null ? player2Choice.emoji : fallbackEmoji, null, 0L, a.a_2.L(42), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
          composer.p(true);
          q.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, tinyGap));
@@ -253,7 +253,7 @@ public final class MatchScoreCard implements J1.f_2 {
 
          // Result color depends on the round winner
          RoundResult result = round;
-         RoundWinner winner;
+         Outcome winner;
          if (result != null) {
             winner = result.winner;
          } else {
@@ -264,11 +264,11 @@ public final class MatchScoreCard implements J1.f_2 {
          // keys; keep each key with its branch.
          composer.Q(-1097907425);
          long resultColor;
-         if (winner == RoundWinner.PLAYER_1) {
+         if (winner == Outcome.PLAYER_1) {
             resultColor = Palette.secondaryAccent;
-         } else if (winner == RoundWinner.PLAYER_2) {
+         } else if (winner == Outcome.PLAYER_2) {
             resultColor = Palette.tertiaryAccent;
-         } else if (winner == RoundWinner.DRAW) {
+         } else if (winner == Outcome.DRAW) {
             resultColor = Palette.drawAccent;
          } else {
             // A null round or a null winner falls back to the theme colour. A non-null winner
@@ -333,7 +333,7 @@ public final class MatchScoreCard implements J1.f_2 {
             String winnerName = matchWinnerName;
             resultText = winnerName != null ? "\ud83c\udfc6 " + winnerName + " Wins the Match!" : "Match Draw!";
          } else {
-            RoundWinner roundWinner;
+            Outcome roundWinner;
             if (result != null) {
                roundWinner = result.winner;
             } else {
@@ -368,7 +368,7 @@ public final class MatchScoreCard implements J1.f_2 {
          composer.Q(1414203670);
          String message = null;
          if (result != null) {
-            message = result.message;
+            message = result.reason;
          }
 
          // Optional message below the result
@@ -380,7 +380,7 @@ public final class MatchScoreCard implements J1.f_2 {
             L0.i_2 centered = new L0.i_2(3);
             // result is non-null here, because message can only be non-null when result was
             // non-null.
-            H1_2.b(result.message, null, messageColor, 0L, null, messageWeight, null, 0L, null, centered, 0L, 0, false, 0, 0, null, messageStyle, composer, 196608, 0, 64986);
+            H1_2.b(result.reason, null, messageColor, 0L, null, messageWeight, null, 0L, null, centered, 0L, 0, false, 0, 0, null, messageStyle, composer, 196608, 0, 64986);
          }
 
          composer.p(false);

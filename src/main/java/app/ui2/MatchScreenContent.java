@@ -153,7 +153,7 @@ public final class MatchScreenContent implements Function3 {
                         }
                         H.d_2.Q(composer, setModifier, columnMaterialized);
                         GameViewModel viewModel = this.state;
-                        MatchLayoutKt.Scoreboard(viewModel.getPlayer1Name(), viewModel.getPlayer2Name(), viewModel.player1Score.g(), viewModel.player2Score.g(), viewModel.getFormat().bestOf, viewModel.roundNumber.g(), null, composer, 0);
+                        MatchLayoutKt.Scoreboard(viewModel.getPlayer1Name(), viewModel.getPlayer2Name(), viewModel.player1Score.g(), viewModel.player2Score.g(), viewModel.getFormat().targetScore, viewModel.roundNumber.g(), null, composer, 0);
                         q.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, spacing));
                         // Ordinal 3 shows the name draft, ordinals 4 and 5 show the round result,
                         // and every other ordinal falls into the card built from items.
@@ -162,7 +162,7 @@ public final class MatchScreenContent implements Function3 {
                             if (ordinal != 4 && ordinal != 5) {
                                 composer.Q(-579830687);
                                 P0_2.c(fillMaxWidth, v.e_2.a(24), P0_2.i(a0.v_2.b(0.35F, ((E.U_2) composer.k(E.W_2.a)).r), composer, 0), null,
-                                        null, P.f_2.b(-690221588, new ItemsButtonContent(items, 0, viewModel), composer), composer, 196614, 24);
+                                        null, P.f_2.b(-690221588, new GameScreen2(items, 0, viewModel), composer), composer, 196614, 24);
                                 composer.p(false);
                             } else {
                                 composer.Q(-581280433);
@@ -300,7 +300,7 @@ public final class MatchScreenContent implements Function3 {
                         }
                         H.d_2.Q(composer, setModifier, columnMaterialized);
                         GameViewModel viewModel = this.state;
-                        MatchLayoutKt.Scoreboard(viewModel.getPlayer1Name(), viewModel.getPlayer2Name(), viewModel.player1Score.g(), viewModel.player2Score.g(), viewModel.getFormat().bestOf, viewModel.roundNumber.g(), null, composer, 0);
+                        MatchLayoutKt.Scoreboard(viewModel.getPlayer1Name(), viewModel.getPlayer2Name(), viewModel.player1Score.g(), viewModel.player2Score.g(), viewModel.getFormat().targetScore, viewModel.roundNumber.g(), null, composer, 0);
                         q.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, spacing));
                         // Unlike variant 0, every phase ordinal from 0 to 5 has its own branch
                         // here. Each branch closes its keyed block with p(false) before break.

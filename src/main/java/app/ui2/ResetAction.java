@@ -1,6 +1,6 @@
 package app.ui2;
 
-import base.Unit;
+import kotlin.Unit;
 import collections.EmptyList;
 import flow.StateFlowImpl;
 import functions.Function0;
@@ -30,10 +30,10 @@ public final class ResetAction implements Function0 {
         switch (this.kind) {
             case 0:
                 this.state.setValue((Difficulty) value);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 this.state.setValue((String) value);
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 {
                     HistoryViewModel viewModelInstance = (HistoryViewModel) this.value;
@@ -43,15 +43,15 @@ public final class ResetAction implements Function0 {
                     // reload both see empty data. apply() writes in the background.
                     repository.prefs.edit().remove("history_json").remove("stats_json").apply();
                     EmptyList emptyList = EmptyList.d;
-                    StateFlowImpl historyFlow = repository.historyFlow;
+                    StateFlowImpl historyFlow = repository.mutableHistory;
                     historyFlow.j(null, emptyList);
                     GameStats defaultStats = new GameStats();
-                    StateFlowImpl statsFlow = repository.statsFlow;
+                    StateFlowImpl statsFlow = repository.mutableStats;
                     statsFlow.j(null, defaultStats);
                     MutableState boolState = this.state;
                     // Only after both flows are reset is the boolean state cleared.
                     boolState.setValue(Boolean.FALSE);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import base.Unit;
+import kotlin.Unit;
 import common.Dimens;
 import core.AlignmentHorizontal;
 import core.Alignments;
@@ -12,7 +12,7 @@ import functions.Function2;
 import graphics.ColorValues;
 import graphics.SolidFill;
 import icons.IconCache;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.BoxAlignments;
 import layout.ColumnKt;
 import layout.ColumnMeasurePolicy;

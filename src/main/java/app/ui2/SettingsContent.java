@@ -20,7 +20,7 @@ import q.f0;
 import q.g0_2;
 import q.h0_2;
 
-import common.StateSetter;
+import app.navgraph.TextStateSetter;
 import app.scoreboard.ContentSlot;
 import app.scoreboard.ParticleDrawer;
 import rps.game.Difficulty;
@@ -206,7 +206,7 @@ public final class SettingsContent implements J1.e_2 {
                     float gap = 6;
                     q.c_2.a(c, androidx.compose.foundation.layout.c_2.b(T.l_2.a, gap));
                     q.H_2.a(null, new q.h_2(gap), new q.h_2(4), 0, 0, null,
-                            P.f_2.b(-1753972457, new QuestionChips((List) extra, 1, primaryState), c), c, 1573296);
+                            P.f_2.b(-1753972457, new GameScreen2((List) extra, 1, primaryState), c), c, 1573296);
                     q.c_2.a(c, androidx.compose.foundation.layout.c_2.b(T.l_2.a, 8));
 
                     // The text field shows and edits the same String state that the chips write
@@ -218,7 +218,7 @@ public final class SettingsContent implements J1.e_2 {
                     // The setter is created once and never rebuilt, so primaryState must not be
                     // replaced by another object.
                     if (lambdaObj == H.l_2.a) {
-                        lambdaObj = new StateSetter(primaryState, 3);
+                        lambdaObj = new TextStateSetter(primaryState, 3);
                         c.a0(lambdaObj);
                     }
                     J1.c_2 onValueChange = (J1.c_2) lambdaObj;
@@ -371,7 +371,7 @@ public final class SettingsContent implements J1.e_2 {
             default: {
                 // Bar with the action slot and the settings panel
                 if ((raw & 3) != 2 || !c.x()) {
-                    P.a_2 panelB = ColorPainters.titleContent;
+                    P.a_2 panelB = ColorPainters.colorError;
                     // In this kind target must be a J1.a_2.
                     ContentSlot actionSlot = new ContentSlot((J1.a_2) target, 6);
                     P.a_2 contentL = P.f_2.b(-1743346915, actionSlot, c);

@@ -297,7 +297,7 @@ public final class SettingsPage implements J1.e_2 {
                         }
                         J1.a_2 action3 = (J1.a_2) rememberedValue3;
                         composer5.p(false);
-                        P.a_2 title5 = P.f_2.b(454231758, new DifficultyLabel(diff, 1), composer5);
+                        P.a_2 title5 = P.f_2.b(454231758, new DifficultyContent(diff, 1), composer5);
                         E.T_2.a(selected3, action3, title5, h0_2.a(1.0f), false, null, null, null, null, null, null, null, composer5, 384, 0, 4080);
                     }
                     composer5.p(false);

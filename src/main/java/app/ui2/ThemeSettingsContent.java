@@ -27,7 +27,7 @@ public final class ThemeSettingsContent implements J1.e_2 {
         ((Integer) param).intValue();
         // The lowest bit is always set before H.d_2.T. For example, changedFlags 4 becomes 5.
         int changed = H.d_2.T(this.changedFlags | 1);
-        widgets.SettingsWidgets.themeSettingsSection(state, onSelect, onDismiss, leadingIcon, trailingIcon, composer2, changed);
+        screens.Support.homeScreen(state, onSelect, onDismiss, leadingIcon, trailingIcon, composer2, changed);
         return x1.n_2.a;
     }
 }

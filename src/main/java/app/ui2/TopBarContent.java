@@ -7,6 +7,7 @@ import app.game.GameViewModel;
  * kind pairs StateAction 10 with a restart that resets it (GameActions 3).
  */
 public final class TopBarContent implements J1.f_2 {
+    public static final P.a_2 icon = new P.a_2(-1216433402, false, RpsScreenContent.rematchButton);
     public final int kind;
     public final app.game.GameViewModel viewModel;
     public final H.c0_2 scrollBehavior;

@@ -1,0 +1,28 @@
+package app.ui2;
+
+import rps.game.MatchLength;
+
+/**
+ * Match-length chip label: the length's label. Kind 0 serves the bot set-up, kind 1 the
+ * pass-and-play set-up.
+ */
+public final class MatchLengthContent implements J1.e_2 {
+    public final int kind;
+    public final MatchLength length;
+
+    public MatchLengthContent(MatchLength length, int kind) {
+        this.kind = kind;
+        this.length = length;
+    }
+
+    @Override
+    public final Object j(Object p0, Object p1) {
+        H.p_2 c = (H.p_2) p0;
+        if ((((Number) p1).intValue() & 3) == 2 && c.x()) {
+            c.L();
+        } else {
+            E.H1_2.b(length.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
+        }
+        return x1.n_2.a;
+    }
+}

@@ -1,0 +1,29 @@
+package app.ui2;
+
+import app.sound.TonePlayer;
+import rps.game.GameRepository;
+
+/**
+ * Sound switch of the settings screen: shows the new value, turns the shared tone player on or off
+ * at once and saves the choice under pref_sound.
+ */
+public final class ToneToggleHandler implements J1.c_2 {
+    public final GameRepository repository;
+    public final TonePlayer tonePlayer;
+    public final H.c0_2 state;
+
+    public ToneToggleHandler(GameRepository repository, TonePlayer tonePlayer, H.c0_2 state) {
+        this.repository = repository;
+        this.tonePlayer = tonePlayer;
+        this.state = state;
+    }
+
+    @Override
+    public final Object k(Object p1) {
+        boolean enabled = (Boolean) p1;
+        state.setValue(enabled);
+        tonePlayer.enabled = enabled;
+        repository.prefs.edit().putBoolean("pref_sound", enabled).apply();
+        return x1.n_2.a;
+    }
+}

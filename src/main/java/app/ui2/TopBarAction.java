@@ -1,0 +1,28 @@
+package app.ui2;
+
+import app.game.GameViewModel;
+
+import rps.game.GameMode;
+import rps.game.MatchLength;
+
+/**
+ * Rematch of a quick decision: a new single round on the same question, as the home screen starts
+ * one. Every kind does the same; kind 0 is the top bar, kind 1 the result card.
+ */
+public final class TopBarAction implements J1.a_2 {
+    public final int kind;
+    public final GameViewModel viewModel;
+    public final String prompt;
+
+    public TopBarAction(GameViewModel viewModel, String prompt, int kind) {
+        this.kind = kind;
+        this.viewModel = viewModel;
+        this.prompt = prompt;
+    }
+
+    @Override
+    public final Object a() {
+        GameViewModel.startGame(viewModel, GameMode.QUICK_DECISION, viewModel.getVariant(), MatchLength.BEST_OF_1, "Player 1", "Player 2", null, prompt, 32);
+        return x1.n_2.a;
+    }
+}

@@ -1,0 +1,112 @@
+package app.screens;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.media.AudioTrack;
+
+import app.theme.AppTheme;
+
+import host.Node;
+
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.shadows.ShadowAudioTrack;
+
+/** The settings screen's jobs, from MainActivity through the host view, and the saved preferences. */
+@RunWith(RobolectricTestRunner.class)
+@Config(shadows = SettingsScreenTest.PlayedTracks.class)
+public class SettingsScreenTest {
+    /** Records each play() of a tone's track. */
+    @Implements(AudioTrack.class)
+    public static class PlayedTracks extends ShadowAudioTrack {
+        static final List<String> events = new CopyOnWriteArrayList<>();
+
+        @Implementation
+        @Override
+        protected void play() {
+            events.add("play");
+        }
+    }
+
+    private static AppScreen openSettings() {
+        AppScreen app = AppScreen.start();
+        app.click("Settings");
+        return app;
+    }
+
+    @Test
+    public void soundOffIsSavedSilencesTonesAtOnceAndIsKept() throws Exception {
+        AppScreen app = openSettings();
+        app.toggleBeside("Sound Effects");
+        assertFalse(AppScreen.prefs().getBoolean("pref_sound", true));
+        app.click("Back");
+        app.click("Start Match");
+        PlayedTracks.events.clear();
+        app.click("Rock");
+        Thread.sleep(500);
+        assertFalse(PlayedTracks.events.contains("play"));
+        AppScreen again = openSettings();
+        assertEquals(Boolean.FALSE, again.switchBeside("Sound Effects").checked);
+        again.toggleBeside("Sound Effects");
+        assertTrue(AppScreen.prefs().getBoolean("pref_sound", false));
+    }
+
+    @Test
+    public void hapticsSwitchIsSaved() {
+        AppScreen app = openSettings();
+        assertEquals(Boolean.TRUE, app.switchBeside("Haptic Vibration").checked);
+        app.toggleBeside("Haptic Vibration");
+        assertFalse(AppScreen.prefs().getBoolean("pref_haptics", true));
+        assertEquals(Boolean.FALSE, app.switchBeside("Haptic Vibration").checked);
+    }
+
+    @Test
+    public void themeChoiceIsSavedAndColoursFollowAtOnceAndAfterRestart() {
+        AppScreen app = openSettings();
+        assertEquals(AppTheme.LightColors.n, topBarColor(app));
+        app.click("Dark");
+        assertEquals("DARK", AppScreen.prefs().getString("pref_theme", null));
+        assertEquals(AppTheme.DarkColors.n, topBarColor(app));
+        assertEquals(AppTheme.DarkColors.n, topBarColor(AppScreen.start()));
+    }
+
+    @Test
+    public void defaultVariantAndDifficultyAreSavedAndKept() {
+        AppScreen app = openSettings();
+        app.click("RPSLS (5)");
+        app.click("Hard");
+        assertEquals("RPSLS", AppScreen.prefs().getString("pref_variant", null));
+        assertEquals("HARD", AppScreen.prefs().getString("pref_bot_diff", null));
+        assertEquals(Boolean.TRUE, app.view.find("RPSLS (5)").checked);
+        AppScreen again = openSettings();
+        assertEquals(Boolean.TRUE, again.view.find("Hard").checked);
+        assertEquals(Boolean.TRUE, again.view.find("RPSLS (5)").checked);
+    }
+
+    private static long topBarColor(AppScreen app) {
+        Node bar = topBar(app.view.root());
+        return ((E.O1_2.Colors) bar.data.get("colors")).containerColor;
+    }
+
+    private static Node topBar(Node node) {
+        if ("TopBar".equals(node.kind)) {
+            return node;
+        }
+        for (Node child : node.children) {
+            Node found = topBar(child);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for Jetpack Navigation's NavHostController saver "restore" function under its minified name.
+package E;
+
+public final class v1_2 {
+  public final android.content.Context context;
+
+  /** Restores a controller for context (unused: the stand-in keeps the controller). */
+  public v1_2(int id, android.content.Context context) {
+    this.context = context;
+  }
+}

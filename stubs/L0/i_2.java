@@ -1,0 +1,25 @@
+// Stand-in for Compose's TextAlign value class under its minified name (3 is Center).
+package L0;
+
+public final class i_2 {
+  public final int value;
+
+  public i_2(int value) {
+    this.value = value;
+  }
+
+  @Override
+  public boolean equals(Object other) {
+    return other instanceof i_2 && ((i_2) other).value == value;
+  }
+
+  @Override
+  public int hashCode() {
+    return value;
+  }
+
+  @Override
+  public String toString() {
+    return "TextAlign(" + value + ")";
+  }
+}

@@ -1,0 +1,26 @@
+// Stand-in for Compose's geometry Rect under its minified name: a b c d are left, top, right, bottom.
+package Z;
+
+public final class e_2 {
+  public final float a;
+  public final float b;
+  public final float c;
+  public final float d;
+
+  public e_2(float left, float top, float right, float bottom) {
+    this.a = left;
+    this.b = top;
+    this.c = right;
+    this.d = bottom;
+  }
+
+  /** width. */
+  public float c() {
+    return c - a;
+  }
+
+  /** height. */
+  public float b() {
+    return d - b;
+  }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose's Outline.Generic under its minified name.
+package a0;
+
+public final class F_2 extends I_2 {
+  public final J_2 a;
+
+  public F_2(J_2 path) {
+    this.a = path;
+  }
+}

@@ -1,0 +1,23 @@
+// Stand-in for a Compose foundation suspend lambda: hands the rectangle in the node's coordinates on to the parent (none in this host).
+package app.scene;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import requests.BringIntoViewState;
+
+public final class ObserveFocus implements Function2<Object, Object, Object> {
+  public final BringIntoViewModifier modifier;
+  public final BringIntoViewState state;
+
+  public ObserveFocus(BringIntoViewModifier modifier, BringIntoViewState state, Continuation continuation) {
+    this.modifier = modifier;
+    this.state = state;
+  }
+
+  /** Runs as a launched coroutine body; the host has no parent responder to ask. */
+  @Override
+  public Object invoke(Object scope, Object continuation) {
+    return Unit.INSTANCE;
+  }
+}

@@ -1,0 +1,26 @@
+// Stand-in for a Compose foundation suspend lambda: the node's responder shows the child's rectangle (the host scrolls nothing).
+package app.scene;
+
+import functions.ActionCallback;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import node.LayoutCoordinates;
+
+public final class RequestBringIntoView implements Function2<Object, Object, Object> {
+  public final BringIntoViewModifier modifier;
+  public final LayoutCoordinates coordinates;
+  public final ActionCallback callback;
+
+  public RequestBringIntoView(BringIntoViewModifier modifier, LayoutCoordinates coordinates, ActionCallback callback, Continuation continuation) {
+    this.modifier = modifier;
+    this.coordinates = coordinates;
+    this.callback = callback;
+  }
+
+  /** Runs as a launched coroutine body; the host measures no layout, so nothing scrolls. */
+  @Override
+  public Object invoke(Object scope, Object continuation) {
+    return Unit.INSTANCE;
+  }
+}

@@ -1,0 +1,9 @@
+// Stand-in for Compose's Alignment.Companion under an invented name.
+package core;
+
+public final class Alignments {
+  public static final AlignmentHorizontal Start = new AlignmentHorizontal("Start");
+
+  private Alignments() {
+  }
+}

@@ -1,0 +1,15 @@
+// Stand-in for Kotlin's SuspendLambda under an invented name: create() takes the completion first.
+package coroutines;
+
+import kotlin.coroutines.Continuation;
+
+public abstract class SuspendLambda extends ContinuationImpl {
+  public final int arity;
+
+  public SuspendLambda(int arity, Continuation completion) {
+    super(completion);
+    this.arity = arity;
+  }
+
+  public abstract Continuation create(Continuation completion, Object value);
+}

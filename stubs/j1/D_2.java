@@ -1,0 +1,10 @@
+// Stand-in for Jetpack Navigation's NavHostController under its minified name: the same controller as navigation.NavController.
+package j1;
+
+public final class D_2 extends navigation.NavController {
+  public final android.content.Context context;
+
+  public D_2(android.content.Context context) {
+    this.context = context;
+  }
+}

@@ -1,0 +1,12 @@
+// Stand-in for Compose's Modifier.Companion under an invented name: the empty modifier chain.
+package modifier;
+
+import java.util.List;
+
+public final class ModifierCompanion extends T.o_2 {
+  public static final ModifierCompanion INSTANCE = new ModifierCompanion();
+
+  private ModifierCompanion() {
+    super(List.of());
+  }
+}

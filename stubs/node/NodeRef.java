@@ -1,0 +1,5 @@
+// Stand-in for Compose's DelegatableNode under an invented name.
+package node;
+
+public interface NodeRef {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's node factory type (ComposeUiNode.Constructor) under its minified name: a Function0 giving a host.Node.
+package r0;
+
+public interface i_2 extends J1.a_2 {
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose's PathNode.RelativeHorizontalTo.
+package vector;
+
+public final class RelativeHorizontalToNode extends PathNode {
+  public RelativeHorizontalToNode(float dx) {
+    super('h', dx);
+  }
+}
