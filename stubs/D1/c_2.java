@@ -5,10 +5,11 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 
 public abstract class c_2 implements B1.d_2 {
-  public final B1.d_2 completion;
+  public final kotlin.coroutines.Continuation<Object> completion;
 
-  public c_2(B1.d_2 completion) {
-    this.completion = completion;
+  @SuppressWarnings("unchecked")
+  public c_2(kotlin.coroutines.Continuation<?> completion) {
+    this.completion = (kotlin.coroutines.Continuation<Object>) completion;
   }
 
   public abstract Object f(Object result);

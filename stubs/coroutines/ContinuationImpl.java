@@ -1,34 +1,17 @@
-// Stand-in for Kotlin's ContinuationImpl under an invented name: a state machine resumed through invokeSuspend().
+// Stand-in for Kotlin's ContinuationImpl under an invented name: D1.c_2's state machine, resumed through invokeSuspend().
 package coroutines;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.CoroutineContext;
-import kotlin.coroutines.EmptyCoroutineContext;
 
-public abstract class ContinuationImpl implements Continuation<Object> {
-  public final Continuation completion;
-
+public abstract class ContinuationImpl extends D1.c_2 {
   public ContinuationImpl(Continuation completion) {
-    this.completion = completion;
+    super(completion);
   }
 
   public abstract Object invokeSuspend(Object result);
 
   @Override
-  public CoroutineContext getContext() {
-    return completion != null ? completion.getContext() : EmptyCoroutineContext.INSTANCE;
-  }
-
-  @Override
-  public void resumeWith(Object result) {
-    Object outcome;
-    try {
-      outcome = invokeSuspend(result);
-    } catch (Throwable error) {
-      outcome = kotlin.ResultKt.createFailure(error);
-    }
-    if (outcome != intrinsics.CoroutineIntrinsics.COROUTINE_SUSPENDED && completion != null) {
-      completion.resumeWith(outcome);
-    }
+  public final Object f(Object result) {
+    return invokeSuspend(result);
   }
 }

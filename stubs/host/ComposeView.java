@@ -54,7 +54,8 @@ public final class ComposeView extends View {
 
   /**
    * The node a person means by text: the nearest clickable or field node around a Text with that text, or
-   * around a node labelled so (a text field's label, an icon's description). Exact matches come first, then
+   * around a node labelled so (a text field's label, an icon's description), or the switch beside a title. Exact
+   * matches come first, then
    * texts containing it. Null when none.
    */
   public Node find(String text) {
@@ -70,9 +71,29 @@ public final class ComposeView extends View {
           return at;
         }
       }
+      // A title beside a switch (a settings row) names that switch.
+      for (Node at = node.parent; at != null; at = at.parent) {
+        Node toggle = switchIn(at);
+        if (toggle != null) {
+          return toggle;
+        }
+      }
     }
     for (Node child : node.children) {
       Node found = find(child, text, exact);
+      if (found != null) {
+        return found;
+      }
+    }
+    return null;
+  }
+
+  private static Node switchIn(Node node) {
+    if ("Switch".equals(node.kind)) {
+      return node;
+    }
+    for (Node child : node.children) {
+      Node found = switchIn(child);
       if (found != null) {
         return found;
       }

@@ -1,6 +1,7 @@
 import app.MainActivity;
 
 import host.ComposeView;
+import host.Node;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -16,7 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 /**
  * Not a test: starts MainActivity under Robolectric and uses it as a person would. Each step is
  * "tap:TEXT", "type:LABEL=TEXT" or "wait:MILLIS"; the texts on screen are printed at the start and after
- * each step. Run with `mvn -q test -Dtest=Launch -Dsteps='tap:Statistics|tap:Back'` (steps split at "|"),
+ * each step (an icon's label in brackets). Run with `mvn -q test -Dtest=Launch -Dsteps='tap:Statistics|tap:Back'` (steps split at "|"),
  * or call main(steps...) on the test class path.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -70,9 +71,19 @@ public class Launch {
 
     private static void print(String step, ComposeView view) {
         System.out.println("== " + step);
-        for (String text : view.texts()) {
-            System.out.println(text);
-        }
+        print(view.root());
         System.out.flush();
+    }
+
+    // The texts on screen in order, and the labels of icons in brackets (the actions that show no text).
+    private static void print(Node node) {
+        if ("Text".equals(node.kind) && node.text != null) {
+            System.out.println(node.text);
+        } else if ("Icon".equals(node.kind) && node.label != null) {
+            System.out.println("[" + node.label + "]");
+        }
+        for (Node child : node.children) {
+            print(child);
+        }
     }
 }

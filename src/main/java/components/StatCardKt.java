@@ -11,22 +11,7 @@ public final class StatCardKt {
     public static void statCard(String label, String value, long color, compose.Modifier modifier, runtime.ComposerImpl composer, int changed) {
         H.p_2 c = (H.p_2) composer;
         T.o_2 card = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a_2.a(M1.a_2.v(modifier, v.e_2.a(16)), a0.v_2.b(0.12F, color), a0.K_2.a_3), 12);
-        q.u_2 columnPolicy = q.s_2.a(q.k_2.c, T.b_2.q, c, 48);
-        int columnHash = c.P_3;
-        H.n0_2 columnLocals = c.m();
-        T.o_2 columnMaterialized = T.a_2.d(c, card);
-        c.U();
-        if (c.O) {
-            c.l(r0.j_2.b);
-        } else {
-            c.d0();
-        }
-        H.d_2.Q(c, r0.j_2.f, columnPolicy);
-        H.d_2.Q(c, r0.j_2.e, columnLocals);
-        if (c.O || !K1.j_2.a(c.G(), columnHash)) {
-            A.m_2.l(columnHash, c, columnHash, r0.j_2.g);
-        }
-        H.d_2.Q(c, r0.j_2.d, columnMaterialized);
+        screens.Support.layoutNode(c, q.s_2.a(q.k_2.c, T.b_2.q, c, 48), card);
         E.H1_2.b(value, null, color, 0L, null, F0.l_2.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, E.P0_2.m(c).g, c, 196608, 0, 65498);
         E.H1_2.b(label, null, E.P0_2.l(c).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, E.P0_2.m(c).l, c, 0, 0, 65530);
         c.p(true);

@@ -81,22 +81,7 @@ public final class MoveCardKt {
             H.p_2 c = (H.p_2) contentComposer;
             T.o_2 column = androidx.compose.foundation.layout.b_2.i(
                     MatchLayoutKt.verticalScroll(androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.b, (q.a0_2) paddingArg), MatchLayoutKt.rememberScrollState(c)), 16, 20);
-            q.u_2 columnPolicy = q.s_2.a(q.k_2.c, T.b_2.q, c, 48);
-            int columnHash = c.P_3;
-            H.n0_2 columnLocals = c.m();
-            T.o_2 columnMaterialized = T.a_2.d(c, column);
-            c.U();
-            if (c.O) {
-                c.l(r0.j_2.b);
-            } else {
-                c.d0();
-            }
-            H.d_2.Q(c, r0.j_2.f, columnPolicy);
-            H.d_2.Q(c, r0.j_2.e, columnLocals);
-            if (c.O || !K1.j_2.a(c.G(), columnHash)) {
-                A.m_2.l(columnHash, c, columnHash, r0.j_2.g);
-            }
-            H.d_2.Q(c, r0.j_2.d, columnMaterialized);
+            screens.Support.layoutNode(c, q.s_2.a(q.k_2.c, T.b_2.q, c, 48), column);
             T.l_2 companion = T.l_2.a;
             GamePhase phase = viewModel.getPhase();
             c.Q(-1843305539);

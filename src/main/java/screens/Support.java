@@ -94,22 +94,7 @@ public abstract class Support {
             H.p_2 cc = (H.p_2) contentComposer;
             T.o_2 column = androidx.compose.foundation.layout.b_2.i(
                     components.MatchLayoutKt.verticalScroll(androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.b, (q.a0_2) paddingArg), components.MatchLayoutKt.rememberScrollState(cc)), 16, 12);
-            q.u_2 columnPolicy = q.s_2.a(q.k_2.c, T.b_2.p, cc, 0);
-            int columnHash = cc.P_3;
-            H.n0_2 columnLocals = cc.m();
-            T.o_2 columnMaterialized = T.a_2.d(cc, column);
-            cc.U();
-            if (cc.O) {
-                cc.l(r0.j_2.b);
-            } else {
-                cc.d0();
-            }
-            H.d_2.Q(cc, r0.j_2.f, columnPolicy);
-            H.d_2.Q(cc, r0.j_2.e, columnLocals);
-            if (cc.O || !K1.j_2.a(cc.G(), columnHash)) {
-                A.m_2.l(columnHash, cc, columnHash, r0.j_2.g);
-            }
-            H.d_2.Q(cc, r0.j_2.d, columnMaterialized);
+            layoutNode(cc, q.s_2.a(q.k_2.c, T.b_2.p, cc, 0), column);
             T.l_2 companion = T.l_2.a;
             E.P0_2.c(androidx.compose.foundation.layout.c_2.a, v.e_2.a(20), E.P0_2.i(a0.v_2.b(0.35F, E.P0_2.l(cc).r), cc, 0), null, null,
                     P.f_2.b(1386745902, new GameContent(style, 0), cc), cc, 196614, 24);
@@ -134,6 +119,28 @@ public abstract class Support {
     }
 
     /**
+     * Opens a layout node (a Column, Row or Box by its measure policy) with its modifier, as the inlined
+     * layouts do; the caller composes the children and closes it with p(true).
+     */
+    public static void layoutNode(H.p_2 c, Object policy, T.o_2 modifier) {
+        int hash = c.P_3;
+        H.n0_2 locals = c.m();
+        T.o_2 materialized = T.a_2.d(c, modifier);
+        c.U();
+        if (c.O) {
+            c.l(r0.j_2.b);
+        } else {
+            c.d0();
+        }
+        H.d_2.Q(c, r0.j_2.f, policy);
+        H.d_2.Q(c, r0.j_2.e, locals);
+        if (c.O || !K1.j_2.a(c.G(), hash)) {
+            A.m_2.l(hash, c, hash, r0.j_2.g);
+        }
+        H.d_2.Q(c, r0.j_2.d, materialized);
+    }
+
+    /**
      * The rules: two tabs, the classic moves and all five, each listing every winning pair with its
      * reason; "Got It!" (or a tap outside) closes it.
      */
@@ -148,38 +155,8 @@ public abstract class Support {
         c.p(false);
         J1.e_2 text = (textComposer, textChanged) -> {
             H.p_2 tc = (H.p_2) textComposer;
-            q.u_2 columnPolicy = q.s_2.a(new q.h_2(8), T.b_2.p, tc, 6);
-            int columnHash = tc.P_3;
-            H.n0_2 columnLocals = tc.m();
-            T.o_2 columnMaterialized = T.a_2.d(tc, components.MatchLayoutKt.verticalScroll(androidx.compose.foundation.layout.c_2.a, components.MatchLayoutKt.rememberScrollState(tc)));
-            tc.U();
-            if (tc.O) {
-                tc.l(r0.j_2.b);
-            } else {
-                tc.d0();
-            }
-            H.d_2.Q(tc, r0.j_2.f, columnPolicy);
-            H.d_2.Q(tc, r0.j_2.e, columnLocals);
-            if (tc.O || !K1.j_2.a(tc.G(), columnHash)) {
-                A.m_2.l(columnHash, tc, columnHash, r0.j_2.g);
-            }
-            H.d_2.Q(tc, r0.j_2.d, columnMaterialized);
-            q.g0_2 tabsPolicy = q.f0.b(new q.h_2(8), T.b_2.n, tc, 54);
-            int tabsHash = tc.P_3;
-            H.n0_2 tabsLocals = tc.m();
-            T.o_2 tabsMaterialized = T.a_2.d(tc, androidx.compose.foundation.layout.c_2.a);
-            tc.U();
-            if (tc.O) {
-                tc.l(r0.j_2.b);
-            } else {
-                tc.d0();
-            }
-            H.d_2.Q(tc, r0.j_2.f, tabsPolicy);
-            H.d_2.Q(tc, r0.j_2.e, tabsLocals);
-            if (tc.O || !K1.j_2.a(tc.G(), tabsHash)) {
-                A.m_2.l(tabsHash, tc, tabsHash, r0.j_2.g);
-            }
-            H.d_2.Q(tc, r0.j_2.d, tabsMaterialized);
+            layoutNode(tc, q.s_2.a(new q.h_2(8), T.b_2.p, tc, 6), components.MatchLayoutKt.verticalScroll(androidx.compose.foundation.layout.c_2.a, components.MatchLayoutKt.rememberScrollState(tc)));
+            layoutNode(tc, q.f0.b(new q.h_2(8), T.b_2.n, tc, 54), androidx.compose.foundation.layout.c_2.a);
             E.T_2.a(tab.g() == 0, new SelectIndexAction(0, tab), ComposableSingletons.classicTitle, null, false, null, null, null, null, null, null, null, tc, 384, 0, 4088);
             E.T_2.a(tab.g() == 1, new SelectIndexAction(1, tab), ComposableSingletons.extendedTitle, null, false, null, null, null, null, null, null, null, tc, 384, 0, 4088);
             tc.p(true);

@@ -15,38 +15,8 @@ public final class SettingsWidgets {
      */
     public static void toggleItem(String title, String subtitle, String tag, long color, boolean expanded, J1.a_2 onToggle, P.a_2 content, H.p_2 c, int changed) {
         T.o_2 card = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a_2.a(M1.a_2.v(androidx.compose.foundation.layout.c_2.a, v.e_2.a(20)), a0.v_2.b(0.12F, color), a0.K_2.a_3), 14);
-        q.u_2 columnPolicy = q.s_2.a(q.k_2.c, T.b_2.p, c, 0);
-        int columnHash = c.P_3;
-        H.n0_2 columnLocals = c.m();
-        T.o_2 columnMaterialized = T.a_2.d(c, card);
-        c.U();
-        if (c.O) {
-            c.l(r0.j_2.b);
-        } else {
-            c.d0();
-        }
-        H.d_2.Q(c, r0.j_2.f, columnPolicy);
-        H.d_2.Q(c, r0.j_2.e, columnLocals);
-        if (c.O || !K1.j_2.a(c.G(), columnHash)) {
-            A.m_2.l(columnHash, c, columnHash, r0.j_2.g);
-        }
-        H.d_2.Q(c, r0.j_2.d, columnMaterialized);
-        q.g0_2 rowPolicy = q.f0.b(q.k_2.a, T.b_2.n, c, 48);
-        int rowHash = c.P_3;
-        H.n0_2 rowLocals = c.m();
-        T.o_2 rowMaterialized = T.a_2.d(c, androidx.compose.foundation.layout.c_2.a);
-        c.U();
-        if (c.O) {
-            c.l(r0.j_2.b);
-        } else {
-            c.d0();
-        }
-        H.d_2.Q(c, r0.j_2.f, rowPolicy);
-        H.d_2.Q(c, r0.j_2.e, rowLocals);
-        if (c.O || !K1.j_2.a(c.G(), rowHash)) {
-            A.m_2.l(rowHash, c, rowHash, r0.j_2.g);
-        }
-        H.d_2.Q(c, r0.j_2.d, rowMaterialized);
+        screens.Support.layoutNode(c, q.s_2.a(q.k_2.c, T.b_2.p, c, 0), card);
+        screens.Support.layoutNode(c, q.f0.b(q.k_2.a, T.b_2.n, c, 48), androidx.compose.foundation.layout.c_2.a);
         E.H1_2.b(tag, null, 0L, a.a_2.L(24), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 3072, 0, 131062);
         q.c_2.a(c, androidx.compose.foundation.layout.c_2.j(T.l_2.a, 10));
         E.T_2.a(expanded, onToggle, P.f_2.b(-1951223312, new SettingLabel(title, 1), c), null, false, null, null, null, null, null, null, null, c, 384, 0, 4088);

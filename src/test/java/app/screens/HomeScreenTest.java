@@ -73,12 +73,9 @@ public class HomeScreenTest {
     }
 
     @Test
-    public void statisticsAndSettingsOpenAndBackReturnsHome() {
+    public void settingsOpensAndBackReturnsHome() {
+        // Statistics and back: StartTest.
         AppScreen app = AppScreen.start();
-        app.click("Statistics");
-        assertTrue(app.texts().contains("Statistics & History"));
-        app.click("Back");
-        assertTrue(app.texts().contains("JANKEN"));
         app.click("Settings");
         assertTrue(app.texts().contains("Sound Effects"));
         app.click("Back");

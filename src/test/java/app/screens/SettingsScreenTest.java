@@ -46,7 +46,7 @@ public class SettingsScreenTest {
     @Test
     public void soundOffIsSavedSilencesTonesAtOnceAndIsKept() throws Exception {
         AppScreen app = openSettings();
-        app.toggleBeside("Sound Effects");
+        app.view.toggle("Sound Effects");
         assertFalse(AppScreen.prefs().getBoolean("pref_sound", true));
         app.click("Back");
         app.click("Start Match");
@@ -55,18 +55,18 @@ public class SettingsScreenTest {
         Thread.sleep(500);
         assertFalse(PlayedTracks.events.contains("play"));
         AppScreen again = openSettings();
-        assertEquals(Boolean.FALSE, again.switchBeside("Sound Effects").checked);
-        again.toggleBeside("Sound Effects");
+        assertEquals(Boolean.FALSE, again.view.find("Sound Effects").checked);
+        again.view.toggle("Sound Effects");
         assertTrue(AppScreen.prefs().getBoolean("pref_sound", false));
     }
 
     @Test
     public void hapticsSwitchIsSaved() {
         AppScreen app = openSettings();
-        assertEquals(Boolean.TRUE, app.switchBeside("Haptic Vibration").checked);
-        app.toggleBeside("Haptic Vibration");
+        assertEquals(Boolean.TRUE, app.view.find("Haptic Vibration").checked);
+        app.view.toggle("Haptic Vibration");
         assertFalse(AppScreen.prefs().getBoolean("pref_haptics", true));
-        assertEquals(Boolean.FALSE, app.switchBeside("Haptic Vibration").checked);
+        assertEquals(Boolean.FALSE, app.view.find("Haptic Vibration").checked);
     }
 
     @Test
