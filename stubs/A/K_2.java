@@ -3,14 +3,11 @@ package A;
 
 /** Creates the NavHostController for a context. */
 public final class K_2 implements J1.a_2 {
-  private final android.content.Context context;
-
   public K_2(int id, android.content.Context context) {
-    this.context = context;
   }
 
   @Override
   public Object a() {
-    return new j1.D_2(context);
+    return new j1.D_2();
   }
 }

@@ -2,11 +2,8 @@
 package D1;
 
 public abstract class j_2 extends c_2 {
-  public final int arity;
-
   public j_2(int arity, B1.d_2 completion) {
     super(completion);
-    this.arity = arity;
   }
 
   public abstract B1.d_2 d(B1.d_2 completion, Object value);

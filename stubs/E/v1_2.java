@@ -2,10 +2,7 @@
 package E;
 
 public final class v1_2 {
-  public final android.content.Context context;
-
   /** Restores a controller for context (unused: the stand-in keeps the controller). */
   public v1_2(int id, android.content.Context context) {
-    this.context = context;
   }
 }

@@ -2,7 +2,4 @@
 package H;
 
 public interface c0_2 extends runtime.MutableState {
-  Object getValue();
-
-  void setValue(Object value);
 }

@@ -7,19 +7,4 @@ public final class i_2 {
   public i_2(int value) {
     this.value = value;
   }
-
-  @Override
-  public boolean equals(Object other) {
-    return other instanceof i_2 && ((i_2) other).value == value;
-  }
-
-  @Override
-  public int hashCode() {
-    return value;
-  }
-
-  @Override
-  public String toString() {
-    return "TextAlign(" + value + ")";
-  }
 }

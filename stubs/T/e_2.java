@@ -1,15 +1,5 @@
-// Stand-in for Compose's Alignment.Horizontal under its minified name: an alignment kept as data, by its name.
+// Stand-in for Compose's Alignment.Horizontal under its minified name (layout is not measured, so it holds nothing).
 package T;
 
 public class e_2 {
-  public final String name;
-
-  public e_2(String name) {
-    this.name = name;
-  }
-
-  @Override
-  public String toString() {
-    return name;
-  }
 }

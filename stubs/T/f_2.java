@@ -1,15 +1,5 @@
-// Stand-in for Compose's Alignment.Vertical under its minified name: an alignment kept as data, by its name.
+// Stand-in for Compose's Alignment.Vertical under its minified name (layout is not measured, so it holds nothing).
 package T;
 
 public class f_2 {
-  public final String name;
-
-  public f_2(String name) {
-    this.name = name;
-  }
-
-  @Override
-  public String toString() {
-    return name;
-  }
 }

@@ -13,13 +13,6 @@ public class o_2 implements compose.Modifier {
     this.elements = Collections.unmodifiableList(elements);
   }
 
-  /** this.then(other): this chain followed by the other's elements. */
-  public o_2 then(modifier.Modifier other) {
-    List<o_2.Element> list = new ArrayList<>(elements);
-    list.addAll(((o_2) other).elements);
-    return new o_2(list);
-  }
-
   /** The chain of a modifier of any name (null is the empty chain) followed by one more element. */
   public static o_2 then(Object modifier, String name, Object... args) {
     List<o_2.Element> list = new ArrayList<>();
@@ -43,11 +36,6 @@ public class o_2 implements compose.Modifier {
     return found;
   }
 
-  @Override
-  public String toString() {
-    return "Modifier" + elements;
-  }
-
   /** One element of a chain: its name and arguments, e.g. padding(16.0) or clickable(onClick). */
   public static final class Element {
     public final String name;
@@ -56,11 +44,6 @@ public class o_2 implements compose.Modifier {
     public Element(String name, Object[] args) {
       this.name = name;
       this.args = args;
-    }
-
-    @Override
-    public String toString() {
-      return name + java.util.Arrays.toString(args).replace('[', '(').replace(']', ')');
     }
   }
 }

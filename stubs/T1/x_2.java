@@ -3,10 +3,7 @@ package T1;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobKt;
 
@@ -20,11 +17,9 @@ public final class x_2 {
 
   /** launch(scope, context, start, block) with defaults: mask bit 1 for the context, bit 2 for the start. */
   public static Job p(w_2 scope, CoroutineContext context, int start, J1.e_2 block, int defaults) {
-    CoroutineContext ctx = (defaults & 1) != 0 || context == null ? EmptyCoroutineContext.INSTANCE : context;
-    CoroutineStart mode = (defaults & 2) != 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[start];
     kotlin.jvm.functions.Function2<CoroutineScope, Continuation<? super kotlin.Unit>, Object> body =
         (receiver, continuation) -> block.j(new Y1.d_2(receiver.getCoroutineContext()), new Resume(continuation));
-    return BuildersKt.launch(scope, ctx, mode, body);
+    return concurrency.CoroutineBuilders.launch(scope, context, start, body, defaults);
   }
 
   /** Hands a real continuation to code that expects the minified Continuation type. */

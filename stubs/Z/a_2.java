@@ -7,11 +7,11 @@ public final class a_2 {
 
   /** x: the high 32 bits. */
   public static float b(long packed) {
-    return Float.intBitsToFloat((int) (packed >>> 32));
+    return geometry.Size.width(packed);
   }
 
   /** y: the low 32 bits. */
   public static float c(long packed) {
-    return Float.intBitsToFloat((int) packed);
+    return geometry.Size.height(packed);
   }
 }

@@ -7,11 +7,11 @@ public final class c_2 {
 
   /** x: the high 32 bits. */
   public static float d(long packed) {
-    return Float.intBitsToFloat((int) (packed >>> 32));
+    return geometry.Size.width(packed);
   }
 
   /** y: the low 32 bits. */
   public static float e(long packed) {
-    return Float.intBitsToFloat((int) packed);
+    return geometry.Size.height(packed);
   }
 }

@@ -7,11 +7,11 @@ public final class i_2 {
 
   /** width: the high 32 bits. */
   public static float d(long packed) {
-    return Float.intBitsToFloat((int) (packed >>> 32));
+    return geometry.Size.width(packed);
   }
 
   /** height: the low 32 bits. */
   public static float b(long packed) {
-    return Float.intBitsToFloat((int) packed);
+    return geometry.Size.height(packed);
   }
 }

@@ -15,9 +15,9 @@ public final class a_2 {
     return value < min ? min : value > max ? max : value;
   }
 
-  /** CornerRadius(x, y): x in the high 32 bits, y in the low. */
+  /** CornerRadius(x, y): x in the high 32 bits, y in the low, packed as an Offset. */
   public static long c(float x, float y) {
-    return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFF_FFFFL);
+    return geometry.PositionKt.offsetOf(x, y);
   }
 
   /** CoroutineContext.Element.plus(context): the context's elements follow, each replacing one of its key. */

@@ -4,10 +4,6 @@ package a0;
 public final class K_2 {
   /** RectangleShape. */
   public static final F0.a_2 a_3 = new F0.a_2() {
-    @Override
-    public String toString() {
-      return "RectangleShape";
-    }
   };
 
   private K_2() {

@@ -7,6 +7,6 @@ public final class AnimationSpecsKt {
 
   /** tween(durationMillis, delayMillis, easing) with its defaults mask. */
   public static TweenSpec tween(int durationMillis, int delayMillis, Object easing, int defaults) {
-    return new TweenSpec(durationMillis, delayMillis, easing);
+    return new TweenSpec();
   }
 }

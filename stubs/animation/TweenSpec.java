@@ -1,14 +1,7 @@
-// Stand-in for Compose animation's TweenSpec (kept as data).
+// Stand-in for Compose animation's TweenSpec (nothing is kept: targets show at once).
 package animation;
 
 public final class TweenSpec {
-  public final int durationMillis;
-  public final int delayMillis;
-  public final Object easing;
-
-  TweenSpec(int durationMillis, int delayMillis, Object easing) {
-    this.durationMillis = durationMillis;
-    this.delayMillis = delayMillis;
-    this.easing = easing;
+  TweenSpec() {
   }
 }

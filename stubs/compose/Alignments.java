@@ -3,8 +3,8 @@ package compose;
 
 public final class Alignments {
   public static final T.e_2 start = T.b_2.p;
-  public static final VerticalAlignment top = new VerticalAlignment("Top");
-  public static final VerticalAlignment centerVertically = new VerticalAlignment("CenterVertically");
+  public static final VerticalAlignment top = new VerticalAlignment();
+  public static final VerticalAlignment centerVertically = new VerticalAlignment();
 
   private Alignments() {
   }

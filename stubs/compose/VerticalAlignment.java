@@ -2,7 +2,4 @@
 package compose;
 
 public final class VerticalAlignment extends T.f_2 {
-  VerticalAlignment(String name) {
-    super(name);
-  }
 }

@@ -2,7 +2,4 @@
 package core;
 
 public final class AlignmentHorizontal extends T.e_2 {
-  AlignmentHorizontal(String name) {
-    super(name);
-  }
 }

@@ -2,7 +2,7 @@
 package core;
 
 public final class Alignments {
-  public static final AlignmentHorizontal Start = new AlignmentHorizontal("Start");
+  public static final AlignmentHorizontal Start = new AlignmentHorizontal();
 
   private Alignments() {
   }

@@ -4,11 +4,8 @@ package coroutines;
 import kotlin.coroutines.Continuation;
 
 public abstract class SuspendLambda extends ContinuationImpl {
-  public final int arity;
-
   public SuspendLambda(int arity, Continuation completion) {
     super(completion);
-    this.arity = arity;
   }
 
   public abstract Continuation create(Continuation completion, Object value);

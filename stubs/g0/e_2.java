@@ -15,11 +15,6 @@ public class e_2 {
     this.paths = paths;
   }
 
-  @Override
-  public String toString() {
-    return "ImageVector(" + name + ")";
-  }
-
   /** One filled path of an icon: its path nodes (vector.PathNode) and its fill. */
   public static final class Path {
     public final List<?> nodes;

@@ -16,8 +16,8 @@ public final class GeometryRect {
 
   /** translate(offset): moved by a packed Offset (x in the high 32 bits, y in the low). */
   public GeometryRect translate(long offset) {
-    float x = Float.intBitsToFloat((int) (offset >>> 32));
-    float y = Float.intBitsToFloat((int) offset);
+    float x = Size.width(offset);
+    float y = Size.height(offset);
     return new GeometryRect(left + x, top + y, right + x, bottom + y);
   }
 }

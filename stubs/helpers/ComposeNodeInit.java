@@ -17,7 +17,7 @@ public final class ComposeNodeInit {
 
   /** The hashCode step of a data class over a long field: (acc + hash(value)) * mult. */
   public static int combineLong(int acc, int mult, long value) {
-    return (acc + Long.hashCode(value)) * mult;
+    return A.m_2.b(acc, mult, value);
   }
 
   /** The end of a DrawScope transform block: restores the canvas and the size saved before it. */

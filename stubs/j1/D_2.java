@@ -2,9 +2,6 @@
 package j1;
 
 public final class D_2 extends navigation.NavController {
-  public final android.content.Context context;
-
-  public D_2(android.content.Context context) {
-    this.context = context;
+  public D_2() {
   }
 }

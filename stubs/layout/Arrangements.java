@@ -2,7 +2,7 @@
 package layout;
 
 public final class Arrangements {
-  public static final HorizontalArrangement start = new HorizontalArrangement("Start");
+  public static final HorizontalArrangement start = new HorizontalArrangement();
   public static final q.d_2 top = q.k_2.c;
 
   private Arrangements() {

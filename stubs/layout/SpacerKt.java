@@ -1,4 +1,4 @@
-// Stand-in for Compose's SpacerKt (Spacer) under an invented name.
+// Stand-in for Compose's SpacerKt (Spacer) under an invented name; hands on to q.c_2.
 package layout;
 
 public final class SpacerKt {
@@ -7,6 +7,6 @@ public final class SpacerKt {
 
   /** Spacer(modifier). */
   public static void Spacer(runtime.Composer composer, modifier.Modifier modifier) {
-    host.Nodes.leaf(composer, "Spacer").modifier = modifier;
+    q.c_2.a((H.p_2) composer, modifier);
   }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose Material3's ColorSchemeKt under an invented readable name: LocalColorScheme and the light and dark schemes.
+// Stand-in for Compose Material3's ColorSchemeKt under an invented readable name: LocalColorScheme and the light scheme.
 package material;
 
 import E.U_2;
@@ -9,8 +9,6 @@ public final class ColorSchemeKt {
 
   private static final U_2 LIGHT = new U_2(argb(0xFF3F51B5), argb(0xFFDDE1FF), argb(0xFF0A1A5C), argb(0xFFFAFAFC),
       argb(0xFF1B1B1F), argb(0xFFE3E2EC), argb(0xFF46464F), argb(0xFF77767F));
-  private static final U_2 DARK = new U_2(argb(0xFFB9C3FF), argb(0xFF27378F), argb(0xFFDDE1FF), argb(0xFF121318),
-      argb(0xFFE4E1E6), argb(0xFF46464F), argb(0xFFC7C5D0), argb(0xFF90909A));
 
   private ColorSchemeKt() {
   }
@@ -18,11 +16,6 @@ public final class ColorSchemeKt {
   /** lightColorScheme(): the scheme on a light background. */
   public static U_2 lightColorScheme() {
     return LIGHT;
-  }
-
-  /** darkColorScheme(): the scheme on a dark background. */
-  public static U_2 darkColorScheme() {
-    return DARK;
   }
 
   /** A Compose Color packed from an sRGB ARGB int. */

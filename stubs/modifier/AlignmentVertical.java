@@ -2,7 +2,4 @@
 package modifier;
 
 public final class AlignmentVertical extends T.e_2 {
-  AlignmentVertical(String name) {
-    super(name);
-  }
 }

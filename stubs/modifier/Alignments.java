@@ -2,7 +2,7 @@
 package modifier;
 
 public final class Alignments {
-  public static final AlignmentVertical CenterVertically = new AlignmentVertical("CenterVertically");
+  public static final AlignmentVertical CenterVertically = new AlignmentVertical();
 
   private Alignments() {
   }

@@ -3,7 +3,5 @@ package modifier;
 
 public abstract class BaseModifierNode extends node.ModifierNode {
   /** shouldAutoInvalidate. */
-  public boolean isEnabled() {
-    return true;
-  }
+  public abstract boolean isEnabled();
 }

@@ -4,19 +4,8 @@ package p0;
 public class F_2 {
   /** The kind of node the policy lays out: "Column", "Row" or "Box". */
   public final String kind;
-  /** The arrangement (columns and rows) or null. */
-  public final Object arrangement;
-  /** The alignment of the children. */
-  public final Object alignment;
 
-  public F_2(String kind, Object arrangement, Object alignment) {
+  public F_2(String kind) {
     this.kind = kind;
-    this.arrangement = arrangement;
-    this.alignment = alignment;
-  }
-
-  @Override
-  public String toString() {
-    return kind + "(" + arrangement + ", " + alignment + ")";
   }
 }

@@ -13,9 +13,4 @@ public final class b0_2 implements a0_2 {
     this.end = end;
     this.bottom = bottom;
   }
-
-  @Override
-  public String toString() {
-    return "PaddingValues(" + start + ", " + top + ", " + end + ", " + bottom + ")";
-  }
 }

@@ -3,6 +3,6 @@ package q;
 
 public class g0_2 extends p0.F_2 {
   public g0_2(b_2 horizontalArrangement, Object verticalAlignment) {
-    super("Row", horizontalArrangement, verticalAlignment);
+    super("Row");
   }
 }

@@ -7,6 +7,6 @@ public final class o_2 {
 
   /** The measure policy of a Box with this content alignment. */
   public static p0.F_2 e(T.g_2 contentAlignment, boolean propagateMinConstraints) {
-    return new p0.F_2("Box", null, contentAlignment);
+    return new p0.F_2("Box");
   }
 }

@@ -1,12 +1,7 @@
-// Stand-in for Compose animation's horizontal slide offset wrapper ((IntSize) -> IntOffset), kept as data.
+// Stand-in for Compose animation's horizontal slide offset wrapper ((IntSize) -> IntOffset).
 package runtime;
 
 public final class ScopedLambda {
-  public final int id;
-  public final Object offset;
-
   public ScopedLambda(int id, Object offset) {
-    this.id = id;
-    this.offset = offset;
   }
 }

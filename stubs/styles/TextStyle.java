@@ -10,9 +10,4 @@ public class TextStyle {
     this.fontSize = fontSize;
     this.fontWeight = fontWeight;
   }
-
-  @Override
-  public String toString() {
-    return "TextStyle(fontSize=" + fontSize + ".sp, fontWeight=" + fontWeight + ")";
-  }
 }

@@ -12,19 +12,4 @@ public class FontStyles {
   protected FontStyles(int weight) {
     this.weight = weight;
   }
-
-  @Override
-  public boolean equals(Object other) {
-    return other instanceof FontStyles && ((FontStyles) other).weight == weight;
-  }
-
-  @Override
-  public int hashCode() {
-    return weight;
-  }
-
-  @Override
-  public String toString() {
-    return "FontWeight(weight=" + weight + ")";
-  }
 }

@@ -2,9 +2,6 @@
 package text;
 
 public final class ShapeStyles {
-  public final int id;
-
   public ShapeStyles(int id) {
-    this.id = id;
   }
 }

@@ -1,12 +1,7 @@
-// Stand-in for Compose animation's ContentTransform: an enter and an exit transition together (kept as data).
+// Stand-in for Compose animation's ContentTransform: an enter and an exit transition together (the stand-in shows targets at once, so it keeps neither).
 package transitions;
 
 public final class ContentTransform {
-  public final EnterTransition enter;
-  public final ExitTransition exit;
-
   public ContentTransform(EnterTransition enter, ExitTransition exit) {
-    this.enter = enter;
-    this.exit = exit;
   }
 }

@@ -1,12 +1,7 @@
-// Stand-in for Compose animation's Slide: a slide offset function and its animation spec (kept as data).
+// Stand-in for Compose animation's Slide: a slide offset function and its animation spec (neither is kept: targets show at once).
 package transitions;
 
 public final class SlideAnimation {
-  public final Object slideOffset;
-  public final animation.TweenSpec spec;
-
   public SlideAnimation(Object slideOffset, animation.TweenSpec spec) {
-    this.slideOffset = slideOffset;
-    this.spec = spec;
   }
 }

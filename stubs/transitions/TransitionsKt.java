@@ -1,4 +1,4 @@
-// Stand-in for Compose animation's EnterExitTransitionKt: fades and horizontal slides (kept as data).
+// Stand-in for Compose animation's EnterExitTransitionKt: fades and horizontal slides (targets show at once).
 package transitions;
 
 public final class TransitionsKt {

@@ -8,9 +8,4 @@ public final class d_2 implements F0.a_2 {
   d_2(float radius) {
     this.radius = radius;
   }
-
-  @Override
-  public String toString() {
-    return radius < 0 ? "CircleShape" : "RoundedCornerShape(" + radius + ")";
-  }
 }

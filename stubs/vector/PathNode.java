@@ -1,8 +1,6 @@
 // Stand-in for Compose's PathNode: one command of a vector path as data (its SVG letter and arguments).
 package vector;
 
-import java.util.Arrays;
-
 public class PathNode {
   /** The SVG path letter: M, L, H, V, C, S, Z, in lower case when relative. */
   public final char command;
@@ -11,10 +9,5 @@ public class PathNode {
   public PathNode(char command, float... args) {
     this.command = command;
     this.args = args;
-  }
-
-  @Override
-  public String toString() {
-    return command + Arrays.toString(args);
   }
 }

@@ -7,12 +7,7 @@ import kotlin.jvm.functions.Function2;
 import requests.BringIntoViewState;
 
 public final class ObserveFocus implements Function2<Object, Object, Object> {
-  public final BringIntoViewModifier modifier;
-  public final BringIntoViewState state;
-
   public ObserveFocus(BringIntoViewModifier modifier, BringIntoViewState state, Continuation continuation) {
-    this.modifier = modifier;
-    this.state = state;
   }
 
   /** Runs as a launched coroutine body; the host has no parent responder to ask. */

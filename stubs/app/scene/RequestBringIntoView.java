@@ -8,14 +8,7 @@ import kotlin.jvm.functions.Function2;
 import node.LayoutCoordinates;
 
 public final class RequestBringIntoView implements Function2<Object, Object, Object> {
-  public final BringIntoViewModifier modifier;
-  public final LayoutCoordinates coordinates;
-  public final ActionCallback callback;
-
   public RequestBringIntoView(BringIntoViewModifier modifier, LayoutCoordinates coordinates, ActionCallback callback, Continuation continuation) {
-    this.modifier = modifier;
-    this.coordinates = coordinates;
-    this.callback = callback;
   }
 
   /** Runs as a launched coroutine body; the host measures no layout, so nothing scrolls. */

@@ -381,7 +381,7 @@ public final class GameViewModel extends ViewModel {
     }
 
     /**
-     * Advances without touching scores or roundHistory; the tone player is stopped first.
+     * Advances without touching scores or roundHistory; the stop tone plays first.
      */
     public final void resetGame() {
         this.soundManager.playStopSound();

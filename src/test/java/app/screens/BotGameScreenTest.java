@@ -34,6 +34,7 @@ public class BotGameScreenTest {
         prefs = RuntimeEnvironment.getApplication().getSharedPreferences("rps_game", Context.MODE_PRIVATE);
         prefs.edit().putBoolean("pref_sound", false).commit();
         view = ComposeView.of(Robolectric.buildActivity(MainActivity.class).setup().get());
+        view.click("Hard");
         view.click("1 Round");
         view.click("Start Match");
     }
@@ -58,7 +59,7 @@ public class BotGameScreenTest {
     @Test
     public void showsTopBarAndScoreboard() {
         List<String> texts = view.texts();
-        assertTrue(texts.contains("vs Computer (Medium)"));
+        assertTrue(texts.contains("vs Computer (Hard)"));
         assertNotNull(view.find("Back"));
         assertNotNull(view.find("Rules"));
         assertNotNull(view.find("Restart Match"));
@@ -88,6 +89,16 @@ public class BotGameScreenTest {
     }
 
     @Test
+    public void whileTheMatchGoesOnTheResultCardStartsTheNextRound() {
+        view.click("Back");
+        view.click("First to 2");
+        view.click("Start Match");
+        assertTrue(playRock().contains("Next Round"));
+        view.click("Next Round");
+        assertTrue(view.texts().containsAll(List.of("Round 2", "First to 2", "Make Your Move!")));
+    }
+
+    @Test
     public void theMatchEndsWithPlayAgainAndHomeAndIsSaved() throws Exception {
         List<String> texts = playToTheEnd();
         assertTrue(texts.toString(), texts.stream().anyMatch(t -> t.endsWith("Wins the Match!")));
@@ -104,18 +115,21 @@ public class BotGameScreenTest {
 
         view.click("Play Again");
         texts = view.texts();
-        assertTrue(texts.containsAll(List.of("Round 1", "First to 1", "Make Your Move!", "vs Computer (Medium)")));
+        assertTrue(texts.containsAll(List.of("Round 1", "First to 1", "Make Your Move!", "vs Computer (Hard)")));
         playToTheEnd();
         view.click("Home");
         view.click("Statistics");
         assertTrue(view.texts().containsAll(List.of("Player vs Bot", "Winner: " + (playerWon ? "Player" : "Bot"))));
+        AppScreen again = AppScreen.start();
+        again.click("Statistics");
+        assertTrue(again.texts().contains("Player vs Bot"));
     }
 
     @Test
     public void restartRulesAndBack() {
         playRock();
         view.click("Restart Match");
-        assertTrue(view.texts().containsAll(List.of("Round 1", "Make Your Move!", "vs Computer (Medium)")));
+        assertTrue(view.texts().containsAll(List.of("Round 1", "Make Your Move!", "vs Computer (Hard)")));
         view.click("Rules");
         assertTrue(view.texts().contains("Game Rules & Guides"));
         view.click("Got It!");

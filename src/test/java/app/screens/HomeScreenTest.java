@@ -45,19 +45,15 @@ public class HomeScreenTest {
     }
 
     @Test
-    public void questionChipFillsTheQuestionAndStartsTheDecision() {
+    public void questionChipFillsTheQuestionAndStartsTheDecisionABlankOneFallsBack() {
         AppScreen app = AppScreen.start();
+        app.click("Decide!");
+        assertTrue(app.texts().contains("\u201cWho wins the decision?\u201d"));
+        app.click("Back");
         app.click("Who picks the movie?");
         assertEquals(Boolean.TRUE, app.view.find("Who picks the movie?").checked);
         app.click("Decide!");
         assertTrue(app.texts().containsAll(List.of("Quick Decision Showdown", "\u201cWho picks the movie?\u201d")));
-    }
-
-    @Test
-    public void blankQuestionBecomesTheDefaultOne() {
-        AppScreen app = AppScreen.start();
-        app.click("Decide!");
-        assertTrue(app.texts().contains("\u201cWho wins the decision?\u201d"));
     }
 
     @Test

@@ -9,6 +9,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 import app.MainActivity;
+import app.ui2.GameActions;
 
 import host.ComposeView;
 
@@ -22,6 +23,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+
+import rps.game.Difficulty;
 
 /** Pass and play for Ann and Ben (first to 2), started from home through the host view (sound off). */
 @RunWith(RobolectricTestRunner.class)
@@ -85,7 +88,7 @@ public class PassAndPlayScreenTest {
     }
 
     @Test
-    public void nextRoundMatchEndPlayAgainRestartAndBack() throws Exception {
+    public void nextRoundMatchEndPlayAgainRestartRulesAndBack() throws Exception {
         playRound("Rock", "Rock");
         assertTrue(view.texts().contains("\ud83e\udd1d Round Draw!"));
         view.click("Next Round");
@@ -104,9 +107,15 @@ public class PassAndPlayScreenTest {
         view.click("Play Again");
         assertTrue(view.texts().containsAll(List.of("Round 1", "Ann's Turn", "Ann", "Ben")));
         playRound("Rock", "Scissors");
+        // Restart takes the bot difficulty saved in the preferences, not the one the match had.
+        prefs.edit().putString("pref_bot_diff", "EASY").commit();
         view.click("Restart");
         assertTrue(view.texts().containsAll(List.of("Round 1", "Ann's Turn")));
         assertEquals(2, view.texts().stream().filter("0"::equals).count());
+        assertEquals(Difficulty.EASY, ((GameActions) view.find("Restart").onClick).viewModel.difficulty.getValue());
+        view.click("Rules");
+        assertTrue(view.texts().contains("Game Rules & Guides"));
+        view.click("Got It!");
         view.click("Back");
         assertTrue(view.texts().contains("Start Pass & Play"));
     }

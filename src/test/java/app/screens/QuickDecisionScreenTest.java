@@ -50,11 +50,12 @@ public class QuickDecisionScreenTest {
     }
 
     @Test
-    public void showsTopBarWithTheQuestion() {
+    public void showsTopBarWithTheQuestionAndBackGoesHome() {
         List<String> texts = view.texts();
         assertTrue(texts.containsAll(List.of("Quick Decision Showdown", "\u201c" + QUESTION + "\u201d", "Player 1's Move", "Rock", "Paper", "Scissors")));
-        assertNotNull(view.find("Back"));
         assertNotNull(view.find("Rematch"));
+        view.click("Back");
+        assertTrue(view.texts().contains("Decide!"));
     }
 
     @Test

@@ -6,7 +6,10 @@ import static org.junit.Assert.assertTrue;
 
 import android.media.AudioTrack;
 
+import app.game.GameViewModel;
+import app.navgraph.BotGameLaunchLambda;
 import app.theme.AppTheme;
+import app.ui2.ClickHandler;
 
 import host.Node;
 
@@ -20,6 +23,9 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowAudioTrack;
+
+import rps.game.Difficulty;
+import rps.game.DisplayStyle;
 
 /** The settings screen's jobs, from MainActivity through the host view, and the saved preferences. */
 @RunWith(RobolectricTestRunner.class)
@@ -44,7 +50,7 @@ public class SettingsScreenTest {
     }
 
     @Test
-    public void soundOffIsSavedSilencesTonesAtOnceAndIsKept() throws Exception {
+    public void soundOffSilencesTonesAtOnceIsKeptAndOnBringsThemBack() throws Exception {
         AppScreen app = openSettings();
         app.view.toggle("Sound Effects");
         assertFalse(AppScreen.prefs().getBoolean("pref_sound", true));
@@ -58,6 +64,14 @@ public class SettingsScreenTest {
         assertEquals(Boolean.FALSE, again.view.find("Sound Effects").checked);
         again.view.toggle("Sound Effects");
         assertTrue(AppScreen.prefs().getBoolean("pref_sound", false));
+        again.click("Back");
+        again.click("Start Match");
+        PlayedTracks.events.clear();
+        again.click("Rock");
+        for (int waited = 0; waited < 5000 && !PlayedTracks.events.contains("play"); waited += 50) {
+            Thread.sleep(50);
+        }
+        assertTrue(PlayedTracks.events.contains("play"));
     }
 
     @Test
@@ -80,7 +94,7 @@ public class SettingsScreenTest {
     }
 
     @Test
-    public void defaultVariantAndDifficultyAreSavedAndKept() {
+    public void defaultVariantAndDifficultyAreSavedKeptAndTakenWhereAskedFor() {
         AppScreen app = openSettings();
         app.click("RPSLS (5)");
         app.click("Hard");
@@ -90,6 +104,16 @@ public class SettingsScreenTest {
         AppScreen again = openSettings();
         assertEquals(Boolean.TRUE, again.view.find("Hard").checked);
         assertEquals(Boolean.TRUE, again.view.find("RPSLS (5)").checked);
+        // The code asks for them in a new start's view model and where a match starts on the default difficulty.
+        again.click("Back");
+        GameViewModel viewModel = ((BotGameLaunchLambda) ((ClickHandler) again.view.find("Start Match").onClick).subject).gameController;
+        assertEquals(DisplayStyle.RPSLS, viewModel.getVariant());
+        assertEquals(Difficulty.HARD, viewModel.difficulty.getValue());
+        again.click("Easy");
+        again.click("Start Match");
+        again.click("Back");
+        again.click("Start Pass & Play");
+        assertEquals(Difficulty.HARD, viewModel.difficulty.getValue());
     }
 
     private static long topBarColor(AppScreen app) {

@@ -22,8 +22,8 @@ suspend fun PointerInputScope.awaitEachGesture(block: suspend AwaitPointerEventS
 
 /** Waits for an event whose pointers are all pressed (and unconsumed if asked) and returns its first change. */
 suspend fun AwaitPointerEventScope.awaitFirstDown(
-  requireUnconsumed: Boolean = true,
-  pass: PointerEventPass = PointerEventPass.Main
+  requireUnconsumed: Boolean,
+  pass: PointerEventPass
 ): PointerInputChange {
   while (true) {
     val changes = awaitPointerEvent(pass).changes

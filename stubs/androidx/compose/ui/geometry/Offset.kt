@@ -4,7 +4,7 @@ package androidx.compose.ui.geometry
 import kotlin.math.sqrt
 
 /** A point or a distance in pixels. */
-data class Offset(val x: Float, val y: Float) {
+class Offset(val x: Float, val y: Float) {
   operator fun minus(other: Offset) = Offset(x - other.x, y - other.y)
 
   fun getDistance() = sqrt(x * x + y * y)
