@@ -17,13 +17,6 @@ public final class FilterLabel implements J1.e_2 {
 
     @Override
     public final Object j(Object p0, Object p1) {
-        H.p_2 c = (H.p_2) p0;
-        if ((((Number) p1).intValue() & 3) == 2 && c.x()) {
-            c.L();
-        } else {
-            String text = "All (" + ((List) history.getValue()).size() + ")";
-            E.H1_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
-        }
-        return x1.n_2.a;
+        return new SettingLabel("All (" + ((List) history.getValue()).size() + ")", 1).j(p0, p1);
     }
 }
