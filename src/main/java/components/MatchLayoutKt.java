@@ -11,6 +11,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Random;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -75,6 +76,12 @@ public final class MatchLayoutKt {
             composer.a0(progress);
         }
         composer.p(false);
+        // The progress runs from 0 to 1 over 2.5 s each time the overlay enters the composition.
+        H.j0_2 progressState = (H.j0_2) progress;
+        runtime.EffectsKt.LaunchedEffect(Unit.INSTANCE, (scope, continuation) -> animation.AnimateKt.animate(0F, 1F, 2500, value -> {
+            progressState.setValue(value);
+            return Unit.INSTANCE;
+        }, continuation), composer);
         androidx.compose.foundation.CanvasKt.Canvas(T.o_2.then(modifier, "fillMaxSize"), new ParticleDrawer(progress, 0, particles), composer, 0);
     }
 }

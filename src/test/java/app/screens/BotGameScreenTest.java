@@ -105,7 +105,7 @@ public class BotGameScreenTest {
         boolean playerWon = texts.contains("\ud83c\udfc6 Player Wins the Match!");
         assertNotNull(view.find("Play Again"));
         assertNotNull(view.find("Home"));
-        assertEquals(playerWon, hasCanvas(view.root()));
+        assertEquals(playerWon, canvas(view.root()) != null);
         JSONArray history = new JSONArray(prefs.getString("history_json", "[]"));
         assertEquals(1, history.length());
         JSONObject record = history.getJSONObject(0);
@@ -126,6 +126,43 @@ public class BotGameScreenTest {
     }
 
     @Test
+    public void confettiOverAWonMatchFallsIntoViewAndFadesOut() {
+        view.click("Back");
+        view.click("Easy");
+        view.click("1 Round");
+        view.click("Start Match");
+        for (int match = 1; match <= 2; match++) {
+            for (int tries = 0; !playToTheEnd().contains("\ud83c\udfc6 Player Wins the Match!"); tries++) {
+                assertTrue(tries < 40);
+                view.click("Play Again");
+            }
+            assertEquals(0, particlesInView());
+            ComposeView.advance(1000);
+            assertTrue(particlesInView() > 0);
+            ComposeView.advance(1500);
+            assertEquals(0, particlesInView());
+            view.click("Play Again");
+        }
+    }
+
+    /** The confetti particles drawn inside the 640 px tall canvas with a non-zero alpha. */
+    @SuppressWarnings("unchecked")
+    private int particlesInView() {
+        List<String> calls = (List<String>) canvas(view.root()).data.get("draw");
+        int shown = 0;
+        for (int i = 0; i + 1 < calls.size(); i++) {
+            if (calls.get(i).startsWith("rotate(")) {
+                float y = Float.parseFloat(calls.get(i).split("[(), ]+")[3]);
+                long color = Long.parseUnsignedLong(calls.get(i + 1).split("[(), ]+")[1], 16);
+                if (y >= 0 && y <= 640 && color >>> 56 != 0) {
+                    shown++;
+                }
+            }
+        }
+        return shown;
+    }
+
+    @Test
     public void restartRulesAndBack() {
         playRock();
         view.click("Restart Match");
@@ -138,10 +175,10 @@ public class BotGameScreenTest {
         assertTrue(view.texts().contains("Start Match"));
     }
 
-    private static boolean hasCanvas(host.Node node) {
+    private static host.Node canvas(host.Node node) {
         if ("Canvas".equals(node.kind)) {
-            return true;
+            return node;
         }
-        return node.children.stream().anyMatch(BotGameScreenTest::hasCanvas);
+        return node.children.stream().map(BotGameScreenTest::canvas).filter(java.util.Objects::nonNull).findFirst().orElse(null);
     }
 }
