@@ -23,4 +23,16 @@ public final class e_2 {
   public float b() {
     return d - b;
   }
+
+  /** Equal by value, as the data class Rect is. */
+  @Override
+  public boolean equals(Object other) {
+    return other instanceof e_2 rect && Float.compare(a, rect.a) == 0 && Float.compare(b, rect.b) == 0
+        && Float.compare(c, rect.c) == 0 && Float.compare(d, rect.d) == 0;
+  }
+
+  @Override
+  public int hashCode() {
+    return java.util.Objects.hash(a, b, c, d);
+  }
 }

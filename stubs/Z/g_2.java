@@ -32,4 +32,17 @@ public final class g_2 {
   public float a() {
     return d - b;
   }
+
+  /** Equal by value, as the data class RoundRect is. */
+  @Override
+  public boolean equals(Object other) {
+    return other instanceof g_2 rect && Float.compare(a_3, rect.a_3) == 0 && Float.compare(b, rect.b) == 0
+        && Float.compare(c, rect.c) == 0 && Float.compare(d, rect.d) == 0
+        && e == rect.e && f == rect.f && g == rect.g && h == rect.h;
+  }
+
+  @Override
+  public int hashCode() {
+    return java.util.Objects.hash(a_3, b, c, d, e, f, g, h);
+  }
 }

@@ -1,6 +1,7 @@
 package app.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
@@ -73,11 +74,12 @@ public class LayerPartsTest {
     assertEquals(new Rect(5, 6, 25, 16), bounds);
     ClipLog canvas = new ClipLog();
     shape.draw(canvas);
-    shape.update(rect, 0.5f, true, 0f, layer);
+    assertFalse(shape.update(new a0.G_2(new Z.e_2(5f, 6f, 25f, 16f)), 0.5f, true, 0f, layer));
+    assertFalse(shape.outlineDirty);
     shape.draw(canvas);
     assertEquals(List.of("rect 5.0,6.0,25.0,16.0 1", "rect 5.0,6.0,25.0,16.0 1"), canvas.calls);
 
-    shape.update(rect, 1f, false, 0f, layer);
+    assertTrue(shape.update(new a0.G_2(new Z.e_2(5f, 6f, 25f, 17f)), 1f, false, 0f, layer));
     assertNull(shape.getOutline());
   }
 
@@ -89,10 +91,12 @@ public class LayerPartsTest {
     Outline outline = shape.getOutline();
     assertEquals(8f, outline.getRadius(), 0f);
     assertEquals(8f, shape.cornerRadius, 0f);
+    assertFalse(shape.update(new a0.H_2(new Z.g_2(0f, 0f, 60f, 30f, corner, corner, corner, corner)), 1f, true, 0f, Z.d_2.q(60f, 30f)));
+    assertFalse(shape.outlineDirty);
 
     a0.j_2 path = a0.K_2.h();
     path.a.addCircle(20f, 20f, 10f, android.graphics.Path.Direction.CW);
-    shape.update(new a0.F_2(path), 1f, true, 0f, Z.d_2.q(60f, 30f));
+    assertTrue(shape.update(new a0.F_2(path), 1f, true, 0f, Z.d_2.q(60f, 30f)));
     assertNotNull(shape.getOutline());
     ClipLog canvas = new ClipLog();
     shape.draw(canvas);

@@ -2,6 +2,7 @@
 package androidx.compose.foundation.gestures
 
 import androidx.compose.ui.input.pointer.AwaitPointerEventScope
+import androidx.compose.ui.input.pointer.PointerEvent
 import androidx.compose.ui.input.pointer.PointerEventPass
 import androidx.compose.ui.input.pointer.PointerInputChange
 import androidx.compose.ui.input.pointer.PointerInputScope
@@ -12,9 +13,16 @@ import kotlinx.coroutines.isActive
 suspend fun PointerInputScope.awaitEachGesture(block: suspend AwaitPointerEventScope.() -> Unit) {
   val context = coroutineContext
   awaitPointerEventScope {
+    // The last event read, so that the wait for all pointers up starts only while one is still down.
+    var current = PointerEvent(emptyList())
+    val scope = object : AwaitPointerEventScope by this {
+      override suspend fun awaitPointerEvent(pass: PointerEventPass) =
+        this@awaitPointerEventScope.awaitPointerEvent(pass).also { current = it }
+    }
     while (context.isActive) {
-      block()
-      while (awaitPointerEvent(PointerEventPass.Final).changes.any { it.pressed }) {
+      scope.block()
+      while (current.changes.any { it.pressed }) {
+        scope.awaitPointerEvent(PointerEventPass.Final)
       }
     }
   }
