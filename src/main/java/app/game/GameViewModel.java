@@ -219,23 +219,23 @@ public final class GameViewModel extends ViewModel {
                 N_2 statsState = repository.mutableStats;
                 GameStats stats = (GameStats) statsState.getValue();
                 int player1Wins = stats.player1Wins;
-                String matchWinner = record.winnerName;
-                // The winner is matched to a side by comparing names with the record's own names.
-                boolean p1Won = j_2.a(matchWinner, record.player1Name);
+                // The winner's side is read from the record's scores, so equal names cannot mix
+                // the sides up.
+                boolean p1Won = record.player1Score > record.player2Score;
                 int player2Wins = stats.player2Wins;
                 int draws = stats.draws;
                 int previousStreak = stats.currentStreak;
                 int bestStreak = stats.bestStreak;
                 // A player 1 win extends the streak and may raise the best. A player 2 win leaves
-                // currentStreak at its initial 0, which resets it. Any other winner keeps the
-                // previous streak.
+                // currentStreak at its initial 0, which resets it. Equal scores keep the previous
+                // streak.
                 if (p1Won) {
                     player1Wins++;
                     currentStreak = previousStreak + 1;
                     if (currentStreak > bestStreak) {
                         bestStreak = currentStreak;
                     }
-                } else if (j_2.a(matchWinner, record.player2Name)) {
+                } else if (record.player2Score > record.player1Score) {
                     player2Wins++;
                 } else {
                     draws++;

@@ -265,9 +265,9 @@ public final class MatchScoreCard implements J1.f_2 {
          composer.Q(-1097907425);
          long resultColor;
          if (winner == Outcome.PLAYER_1) {
-            resultColor = Palette.secondaryAccent;
+            resultColor = Palette.primaryAccent;
          } else if (winner == Outcome.PLAYER_2) {
-            resultColor = Palette.tertiaryAccent;
+            resultColor = Palette.secondaryAccent;
          } else if (winner == Outcome.DRAW) {
             resultColor = Palette.drawAccent;
          } else {

@@ -127,6 +127,17 @@ public class GameJobsTest {
     }
 
     @Test
+    public void aSecondPlayerWinUnderTheFirstPlayersNameCountsForPlayerTwo() {
+        GameViewModel.startGame(vm, GameMode.PASS_AND_PLAY, DisplayStyle.CLASSIC, MatchLength.BEST_OF_1, "Ann", "Ann", null, null, 96);
+        vm.onPlayer1Move(Move.ROCK);
+        vm.setPhase(GamePhase.P2_CHOOSING);
+        vm.onPlayer2Move(Move.PAPER);
+        advance(1200);
+        GameStats stats = (GameStats) repository.stats.getValue();
+        assertEquals(List.of(0, 1, 0, 0), List.of(stats.player1Wins, stats.player2Wins, stats.currentStreak, stats.bestStreak));
+    }
+
+    @Test
     public void blankNamesFallBackToDefaults() {
         GameViewModel.startGame(vm, GameMode.PASS_AND_PLAY, DisplayStyle.CLASSIC, MatchLength.BEST_OF_3, " ", "", null, null, 96);
         assertEquals("Player 1", vm.getPlayer1Name());

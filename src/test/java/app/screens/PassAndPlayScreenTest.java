@@ -12,6 +12,7 @@ import app.MainActivity;
 import app.ui2.GameActions;
 
 import host.ComposeView;
+import host.Node;
 
 import java.util.List;
 
@@ -25,6 +26,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import rps.game.Difficulty;
+
+import theme.Colors;
 
 /** Pass and play for Ann and Ben (first to 2), started from home through the host view (sound off). */
 @RunWith(RobolectricTestRunner.class)
@@ -85,6 +88,10 @@ public class PassAndPlayScreenTest {
         List<String> texts = view.texts();
         assertTrue(texts.toString(), texts.containsAll(List.of("\ud83c\udf89 Ann Wins Round!", "Rock crushes Scissors", "Next Round")));
         assertTrue(texts.containsAll(List.of("1", "0")));
+        assertEquals(Colors.Player1Color, colorOf(view.root(), "\ud83c\udf89 Ann Wins Round!"));
+        view.click("Next Round");
+        playRound("Rock", "Paper");
+        assertEquals(Colors.Player2Color, colorOf(view.root(), "\u26a1 Ben Wins Round!"));
     }
 
     @Test
@@ -118,5 +125,19 @@ public class PassAndPlayScreenTest {
         view.click("Got It!");
         view.click("Back");
         assertTrue(view.texts().contains("Start Pass & Play"));
+    }
+
+    /** The colour of the Text showing text. */
+    private static Object colorOf(Node node, String text) {
+        if ("Text".equals(node.kind) && text.equals(node.text)) {
+            return node.data.get("color");
+        }
+        for (Node child : node.children) {
+            Object color = colorOf(child, text);
+            if (color != null) {
+                return color;
+            }
+        }
+        return null;
     }
 }
