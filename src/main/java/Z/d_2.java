@@ -66,11 +66,11 @@ public final class d_2 {
                 IconPainters.iconPause.i(cardScope, cardComposer, 0);
                 IconPainters.iconReplay.i(cardScope, cardComposer, 0);
                 IconPainters.iconClose.i(cardScope, cardComposer, 0);
-                return x1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             };
             E.P0_2.c(androidx.compose.foundation.layout.c_2.a, v.e_2.a(20), E.P0_2.i(a0.v_2.b(0.35F, E.P0_2.l(c).r), c, 0), null, null, P.f_2.b(-1299617318, about, c), c, 196614, 24);
             c.p(true);
-            return x1.n_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         material.ScaffoldKt.Scaffold(topBar, P.f_2.b(1009473026, body, composer), composer, 0);
     }

@@ -29,7 +29,7 @@ public final class MainActivity extends Activity {
         MatchScreenContent navHost = new MatchScreenContent(gameViewModel, historyViewModel, repository, tonePlayer, themeState);
         host.Compose.setContent(this, (J1.e_2) (composer, changed) -> {
             material.MaterialThemeKt.MaterialTheme(isDark((String) themeState.getValue()) ? app.theme.AppTheme.DarkColors : app.theme.AppTheme.LightColors, null, navHost, (H.p_2) composer, 0);
-            return x1.n_2.a;
+            return kotlin.Unit.INSTANCE;
         });
     }
 

@@ -98,7 +98,7 @@ public final class MoveCardKt {
             P0_2.b(onRematch, fillMaxWidth, false, v.e_2.a(14), E.x_2.a(Colors.buttonColor, c), null, null, null, null, ScoreCardButtonContent.rematchContent, c, 805306416, 484);
             q.c_2.a(c, androidx.compose.foundation.layout.c_2.b(companion, 8));
             P0_2.g(onHome, fillMaxWidth, false, v.e_2.a(14), null, null, null, null, null, ScoreCardButtonContent.secondaryContent, c, 805306416, 500);
-            return x1.n_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         P0_2.c(androidx.compose.foundation.layout.c_2.a, v.e_2.a(24), P0_2.i(a0.v_2.b(0.35F, P0_2.l(composer).r), composer, 0), null, null,
                 P.f_2.b(-1737581914, content, composer), composer, 196614, 24);

@@ -124,7 +124,7 @@ public final class MoveCardKt {
                     break;
             }
             c.p(true);
-            return x1.n_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         material.ScaffoldKt.Scaffold(topBar, P.f_2.b(-1500212343, body, composer), composer, 54);
     }

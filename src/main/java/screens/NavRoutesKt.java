@@ -54,11 +54,11 @@ public final class NavRoutesKt {
         if ((Boolean) showClear.getValue()) {
             J1.e_2 confirm = (buttonComposer, buttonChanged) -> {
                 E.P0_2.h(new app.ui2.ResetAction(historyViewModel, showClear, 2), null, false, null, null, null, null, null, null, app.ui2.ColorPainters.colorPrimary, (H.p_2) buttonComposer, 805306368);
-                return x1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             };
             J1.e_2 dismiss = (buttonComposer, buttonChanged) -> {
                 E.P0_2.h(new app.ui2.StateAction(showClear, 12), null, false, null, null, null, null, null, null, app.ui2.ColorPainters.colorSecondary, (H.p_2) buttonComposer, 805306368);
-                return x1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             };
             material.AlertDialogKt.AlertDialog(new app.ui2.StateAction(showClear, 12), P.f_2.b(-906003012, confirm, composer), P.f_2.b(-906000547, dismiss, composer),
                     app.ui2.ColorPainters.colorSurface, app.ui2.ColorPainters.colorBackground, composer, 0);
@@ -82,11 +82,11 @@ public final class NavRoutesKt {
                 }
                 androidx.compose.foundation.lazy.LazyDslKt.items(listScope, shown, new app.navgraph.NavGraphAnimationLambda(9), (J1.g_2) (itemScope, record, itemComposer, itemChanged) -> {
                     geometry.MatchCardKt.MatchCard((rps.game.MatchRecord) record, (Composer) itemComposer, 0);
-                    return x1.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 });
-                return x1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }, (H.p_2) contentComposer);
-            return x1.n_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         material.ScaffoldKt.Scaffold(topBar, P.f_2.b(1433718236, body, composer), composer, 0);
     }

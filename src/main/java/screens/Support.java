@@ -108,7 +108,7 @@ public abstract class Support {
             SettingsWidgets.toggleItem(GameMode.QUICK_DECISION.label, "Settle a question with one round", GameMode.QUICK_DECISION.icon, Colors.tertiary, (Boolean) quickOpen.getValue(), new StateAction(quickOpen, 6),
                     P.f_2.b(1208904061, new SettingsContent((Object) onQuick, QUESTIONS, question, style, 1), cc), cc, 0);
             cc.p(true);
-            return x1.n_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         material.ScaffoldKt.Scaffold(topBar, P.f_2.b(-1104391507, body, c), c, 0);
         c.Q(-1268690011);
@@ -171,7 +171,7 @@ public abstract class Support {
                 }
             }
             tc.p(true);
-            return x1.n_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         material.AlertDialogKt.AlertDialog(new SelectIndexAction(2, onDismiss), P.f_2.b(1748931004, new ContentSlot(onDismiss, 0), c), null, ComposableSingletons.rulesTitle, P.f_2.b(-1306286755, text, c), c, 0);
     }

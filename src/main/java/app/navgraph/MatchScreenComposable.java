@@ -9,11 +9,11 @@ import rps.game.GameRepository;
 
 import j1.D_2;
 
-import x1.n_2;
+import kotlin.Unit;
 
 /**
  * Route body for the match screen. It passes the repository, the tone player and two cached
- * callbacks to Z.d_2.o, and always returns n_2.a.
+ * callbacks to Z.d_2.o, and always returns Unit.INSTANCE.
  */
 public final class MatchScreenComposable implements J1.g_2 {
     public final GameRepository repository;
@@ -60,6 +60,6 @@ public final class MatchScreenComposable implements J1.g_2 {
         J1.a_2 makeMove = (J1.a_2) rememberedMove;
         composer.p(false);
         Z.d_2.o(this.repository, this.navigator, updateState, makeMove, composer, 384);
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -43,7 +43,7 @@ import q.h0_2;
 import q.s_2;
 import q.u_2;
 
-import x1.n_2;
+import kotlin.Unit;
 
 import y.t_2;
 
@@ -88,7 +88,7 @@ public final class MatchScreenContent implements J1.e_2 {
 
     @Override // J1.e_2
     public final Object j(Object composerArg, Object changedArg) {
-        n_2 unit = n_2.a;
+        Unit unit = Unit.INSTANCE;
         W_2 emptyKey = H.l_2.a;
         Object navigatorValue = this.navigator;
         Object ownerValue = this.owner;

@@ -60,7 +60,7 @@ public final class ComposeSectionContent implements J1.f_2 {
 
     @Override
     public final Object i(Object scope, Object composer, Object changed) {
-        x1.n_2 unit = x1.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 v_2 cardScope = (v_2) scope;

@@ -28,7 +28,7 @@ public final class ContentSlot implements J1.e_2 {
 
     @Override
     public final Object j(Object composer, Object changed) {
-        x1.n_2 unit = x1.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 H.p_2 composer2 = (H.p_2) composer;

@@ -341,6 +341,6 @@ public final class MatchScoreCard implements J1.f_2 {
             composer.p(false);
             composer.p(true);
         }
-        return x1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -30,6 +30,6 @@ public final class SelectIndexAction implements J1.a_2 {
                 break;
         }
         // The unit value is returned whichever branch ran.
-        return x1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

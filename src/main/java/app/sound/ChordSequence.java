@@ -6,7 +6,7 @@ import T1.w_2;
 
 import java.util.List;
 
-import x1.n_2;
+import kotlin.Unit;
 
 import y1.l_2;
 
@@ -33,7 +33,7 @@ public final class ChordSequence extends j_2 implements J1.e_2 {
     for (Number freq : (List<Number>) l_2.T(freqs)) {
       TonePlayer.playTone(player, freq.doubleValue(), 70, 5, 65);
     }
-    return n_2.a;
+    return Unit.INSTANCE;
   }
 
   @Override
@@ -41,7 +41,7 @@ public final class ChordSequence extends j_2 implements J1.e_2 {
     w_2 scope = (w_2) value;
     // A fresh instance is created and run immediately. The result is always Unit.
     ChordSequence sequence = (ChordSequence) d((B1.d_2) completion, scope);
-    n_2 unit = n_2.a;
+    Unit unit = Unit.INSTANCE;
     sequence.f(unit);
     return unit;
   }

@@ -4,7 +4,7 @@ import D1.j_2;
 
 import T1.w_2;
 
-import x1.n_2;
+import kotlin.Unit;
 
 public final class DoubleBeepSequence extends j_2 implements J1.e_2 {
   public final TonePlayer player;
@@ -27,7 +27,7 @@ public final class DoubleBeepSequence extends j_2 implements J1.e_2 {
     // playTone blocks until each tone ends, so the beeps play back to back. That is roughly 70 ms
     // for the first and 90 ms for the second.
     TonePlayer.playTone(player, 493.88, 80, 5, 75); // B4
-    return n_2.a;
+    return Unit.INSTANCE;
   }
 
   @Override
@@ -35,7 +35,7 @@ public final class DoubleBeepSequence extends j_2 implements J1.e_2 {
     w_2 scope = (w_2) value;
     // A fresh instance is created and run immediately. The result is always Unit.
     DoubleBeepSequence sequence = (DoubleBeepSequence) d((B1.d_2) completion, scope);
-    n_2 unit = n_2.a;
+    Unit unit = Unit.INSTANCE;
     sequence.f(unit);
     return unit;
   }

@@ -4,7 +4,7 @@ import D1.j_2;
 
 import T1.w_2;
 
-import x1.n_2;
+import kotlin.Unit;
 
 public final class ToneA5Sequence extends j_2 implements J1.e_2 {
   public final TonePlayer player;
@@ -25,7 +25,7 @@ public final class ToneA5Sequence extends j_2 implements J1.e_2 {
     // 40 ms gives 1764 samples, with a 220-sample rise and a 1543-sample fade. The call blocks
     // about 50 ms.
     TonePlayer.playTone(player, 880.0, 40, 5, 35); // A5
-    return n_2.a;
+    return Unit.INSTANCE;
   }
 
   @Override
@@ -33,7 +33,7 @@ public final class ToneA5Sequence extends j_2 implements J1.e_2 {
     w_2 scope = (w_2) value;
     // A fresh instance is created and run immediately. The result is always Unit.
     ToneA5Sequence sequence = (ToneA5Sequence) d((B1.d_2) completion, scope);
-    n_2 unit = n_2.a;
+    Unit unit = Unit.INSTANCE;
     sequence.f(unit);
     return unit;
   }

@@ -4,7 +4,7 @@ import D1.j_2;
 
 import T1.w_2;
 
-import x1.n_2;
+import kotlin.Unit;
 
 public final class ToneC5Sequence extends j_2 implements J1.e_2 {
   public final TonePlayer player;
@@ -25,14 +25,14 @@ public final class ToneC5Sequence extends j_2 implements J1.e_2 {
     // 80 ms gives 3528 samples, with a 220-sample rise and a 3307-sample fade. The call blocks
     // about 90 ms.
     TonePlayer.playTone(player, 523.25, 80, 5, 75); // C5
-    return n_2.a;
+    return Unit.INSTANCE;
   }
 
   @Override
   public final Object j(Object value, Object completion) {
     w_2 scope = (w_2) value;
     ToneC5Sequence sequence = (ToneC5Sequence) d((B1.d_2) completion, scope);
-    n_2 unit = n_2.a;
+    Unit unit = Unit.INSTANCE;
     // The body runs immediately on the calling thread. Unit is returned only after the tone
     // finishes.
     sequence.f(unit);

@@ -4,7 +4,7 @@ import D1.j_2;
 
 import T1.w_2;
 
-import x1.n_2;
+import kotlin.Unit;
 
 public final class ToneC6Sequence extends j_2 implements J1.e_2 {
   public final TonePlayer player;
@@ -24,7 +24,7 @@ public final class ToneC6Sequence extends j_2 implements J1.e_2 {
     Z.h_2.N($result);
     // Very high: C6 tone
     TonePlayer.playTone(player, 1046.5, 120, 5, 115); // C6
-    return n_2.a;
+    return Unit.INSTANCE;
   }
 
   @Override
@@ -32,7 +32,7 @@ public final class ToneC6Sequence extends j_2 implements J1.e_2 {
     w_2 scope = (w_2) value;
     // A fresh instance is created and run immediately. The result is always Unit.
     ToneC6Sequence sequence = (ToneC6Sequence) d((B1.d_2) completion, scope);
-    n_2 unit = n_2.a;
+    Unit unit = Unit.INSTANCE;
     sequence.f(unit);
     return unit;
   }

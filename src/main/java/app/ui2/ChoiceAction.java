@@ -22,15 +22,15 @@ public final class ChoiceAction implements J1.a_2 {
         switch (kind) {
             case 0: {
                 ((GameViewModel) this.viewModel).onPlayer1Move(this.choice);
-                return x1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 ((GameViewModel) this.viewModel).onPlayer1Move(this.choice);
-                return x1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 ((GameViewModel) this.viewModel).onPlayer1Move(this.choice);
-                return x1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -22,6 +22,6 @@ public final class ConfirmSettingsAction implements J1.a_2 {
         // style, format, first text, second text. A state holding another type throws
         // ClassCastException here.
         this.onConfirm.h((DisplayStyle) this.styleState.getValue(), (MatchLength) this.formatState.getValue(), (String) this.firstText.getValue(), (String) this.secondText.getValue());
-        return x1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

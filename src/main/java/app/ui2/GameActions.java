@@ -25,45 +25,45 @@ public final class GameActions implements J1.a_2 {
                 // A mask of 64 is 1 << 6, so only the seventh trailing argument after viewModel,
                 // the null, takes its default. The current difficulty is passed on.
                 GameViewModel.startGame(viewModel, viewModel.getMode(), viewModel.getVariant(), viewModel.getFormat(), viewModel.getPlayer1Name(), viewModel.getPlayer2Name(), (rps.game.Difficulty) viewModel.difficulty.getValue(), null, 64);
-                return x1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 ((GameViewModel) this.viewModel).resetGame();
-                return x1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 GameViewModel viewModel = this.viewModel;
                 GameViewModel.startGame(viewModel, viewModel.getMode(), viewModel.getVariant(), viewModel.getFormat(), viewModel.getPlayer1Name(), viewModel.getPlayer2Name(), (rps.game.Difficulty) viewModel.difficulty.getValue(), null, 64);
-                return x1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 GameViewModel viewModel = this.viewModel;
                 // A mask of 96 is 1 << 5 | 1 << 6, so the difficulty and the following null both
                 // take their defaults. The current difficulty is dropped.
                 GameViewModel.startGame(viewModel, viewModel.getMode(), viewModel.getVariant(), viewModel.getFormat(), viewModel.getPlayer1Name(), viewModel.getPlayer2Name(), null, null, 96);
-                return x1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 ((GameViewModel) this.viewModel).resetGame();
-                return x1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 GameViewModel viewModel = this.viewModel;
                 GameViewModel.startGame(viewModel, viewModel.getMode(), viewModel.getVariant(), viewModel.getFormat(), viewModel.getPlayer1Name(), viewModel.getPlayer2Name(), null, null, 96);
-                return x1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 GameViewModel viewModel = this.viewModel;
                 // The selection is emptied before the phase moves to P2_CHOOSING.
                 viewModel.selection.clear();
                 viewModel.setPhase(GamePhase.P2_CHOOSING);
-                return x1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 GameViewModel viewModel = this.viewModel;
                 viewModel.selection.clear();
                 viewModel.setPhase(GamePhase.P2_CHOOSING);
-                return x1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -38,7 +38,7 @@ public final class GameBody implements J1.e_2 {
                 // then nothing else runs.
                 if (((($changed & 3) ^ 2) == 0 && c.x())) {
                     c.L();
-                    return x1.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 GameViewModel vm = viewModel;
                 // The kind 0 title is built from the view model's difficulty; kind 1 uses the
@@ -50,14 +50,14 @@ public final class GameBody implements J1.e_2 {
                 P.a_2 topar = P.f_2.b(1074555047, new TopBarContent(vm, scrollBehavior, 0), c);
                 float $this$Dp = O1_2.a;
                 E.v_2.b(title, null, actions, topar, 0.0f, null, O1_2.a(((E.U_2) c.k(E.W_2.a)).n, c), c, 3462, 178);
-                return x1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 H.p_2 c = (H.p_2) composer;
                 int $changed = ((Number) changed).intValue();
                 if (((($changed & 3) ^ 2) == 0 && c.x())) {
                     c.L();
-                    return x1.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 P.a_2 header = PlayerTopBarParts.title;
                 P.a_2 actions = P.f_2.b(-119960296, new ContentSlot(onAction, 2), c);
@@ -65,7 +65,7 @@ public final class GameBody implements J1.e_2 {
                 P.a_2 topar = P.f_2.b(-179203633, new TopBarContent(vm, scrollBehavior, 1), c);
                 float $this$Dp = O1_2.a;
                 E.v_2.b(header, null, actions, topar, 0.0f, null, O1_2.a(((E.U_2) c.k(E.W_2.a)).n, c), c, 3462, 178);
-                return x1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

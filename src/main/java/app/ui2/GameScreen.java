@@ -41,6 +41,6 @@ public final class GameScreen implements J1.e_2 {
         // 4 becomes 5.
         int localChangedFlags = H.d_2.T(changedFlags | 1);
         MoveCardKt.RoundResultPanel(title, subtitle, playerChoice, opponentChoice, settings, showHints, footer, onPlay, onReset, onBack, $composer, localChangedFlags);
-        return x1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

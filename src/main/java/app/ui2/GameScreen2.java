@@ -64,7 +64,7 @@ public final class GameScreen2 implements J1.f_2 {
     public final Object i(Object p1, Object p2, Object p3) {
         T.l_2 modifierCompanion = T.l_2.a;
         H.W_2 emptySentinel = H.l_2.a;
-        x1.n_2 unit = x1.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (kind) {
             case 0:
                 {

@@ -36,7 +36,7 @@ public final class HandoffScreen implements J1.f_2 {
         H.W_2 emptyKey = H.l_2.a;
         F0.a_2 shape = a0.K_2.a_3;
         T.l_2 modifier = T.l_2.a;
-        x1.n_2 unit = x1.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         GameViewModel player = this.player;
         // kind is fixed at construction, and every value other than 0 and 1 falls through to the
         // default card. A new layout therefore needs its own case above default.

@@ -20,6 +20,6 @@ public final class MatchLengthClick implements J1.a_2 {
     @Override
     public final Object a() {
         state.setValue(length);
-        return x1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -414,6 +414,6 @@ public final class MatchScoreCard implements J1.f_2 {
       }
 
       // The same value is returned whether composition was skipped or done.
-      return x1.n_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -24,27 +24,27 @@ public final class ModeTitleContent implements J1.e_2 {
                 // true; then nothing is drawn.
                 if (((($changed & 3) ^ 2) == 0 && c.x())) {
                     c.L();
-                    return x1.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 // A difficulty label L gives "vs Computer (L)"; a null difficulty value throws
                 // when label is read.
                 String title = "vs Computer (" + ((rps.game.Difficulty) ((GameViewModel) this.value).difficulty.getValue()).label + ")";
                 A0.K_2 style = ((E.P1_2) c.k(E.Q1_2.a)).h;
                 E.H1_2.b(title, null, 0L, 0L, null, F0.l_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, c, 196608, 0, 65502);
-                return x1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 H.p_2 c = (H.p_2) composer;
                 int $changed = ((java.lang.Number) changed).intValue();
                 if (((($changed & 3) ^ 2) == 0 && c.x())) {
                     c.L();
-                    return x1.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 // Only CLASSIC gives "Classic (3)"; any other style, including null, gives "RPSLS
                 // (5)".
                 String style = (((rps.game.DisplayStyle) this.value) == rps.game.DisplayStyle.CLASSIC) ? "Classic (3)" : "RPSLS (5)";
                 E.H1_2.b(style, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
-                return x1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -40,6 +40,6 @@ public final class MoveCardComposable implements J1.e_2 {
         ((Integer) obj2).intValue();
         // changed | 1 always sets the lowest bit: 6 becomes 7, and 7 stays 7.
         MoveCardKt.RoundResult(this.firstLabel, this.secondLabel, this.thirdLabel, this.firstMove, this.secondMove, this.outcome, this.fourthLabel, this.firstAction, this.secondAction, composer, H.d_2.T(this.changed | 1));
-        return x1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -36,6 +36,6 @@ public final class PainterContent implements J1.f_2 {
         } else {
             E.H1_2.b(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
         }
-        return x1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,16 +24,16 @@ public final class PickMoveAction implements J1.a_2 {
         switch (this.kind) {
             case 0:
                 listener.k(move);
-                return x1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 listener.k(move);
-                return x1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 listener.k(move);
-                return x1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 listener.k(move);
-                return x1.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -23,10 +23,10 @@ public final class RoundMoveListener implements J1.c_2 {
             case 0:
             case 2:
                 viewModel.onPlayer1Move((Move) move);
-                return x1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 viewModel.onPlayer2Move((Move) move);
-                return x1.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

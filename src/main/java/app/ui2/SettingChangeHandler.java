@@ -38,7 +38,7 @@ public final class SettingChangeHandler implements J1.a_2 {
                 if (S1.i_2.b0(txt)) { txt = "Who wins the decision?"; }
                 DisplayStyle st = (DisplayStyle) ((H.c0_2) this.extra).getValue();
                 ((J1.e_2) this.value).j(txt, st);
-                return x1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 1: {
@@ -48,7 +48,7 @@ public final class SettingChangeHandler implements J1.a_2 {
                 // renaming a constant leaves saved values that no longer match.
                 this.state.setValue(variant);
                 ((GameRepository) this.extra).prefs.edit().putString("pref_variant", variant.name()).apply();
-                return x1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             default: {
@@ -56,7 +56,7 @@ public final class SettingChangeHandler implements J1.a_2 {
                 // Same order as kind 1, stored under pref_bot_diff.
                 this.state.setValue(difficulty);
                 ((GameRepository) this.extra).prefs.edit().putString("pref_bot_diff", difficulty.name()).apply();
-                return x1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

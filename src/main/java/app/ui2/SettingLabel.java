@@ -13,7 +13,7 @@ public final class SettingLabel implements J1.e_2 {
 
     @Override
     public final Object j(Object p0, Object p1) {
-        x1.n_2 res = x1.n_2.a;
+        kotlin.Unit res = kotlin.Unit.INSTANCE;
         int raw = ((Number) p1).intValue();
         if (this.kind != 0) {
             // Both branches use the same skip test on raw and x(), calling L() instead of drawing.

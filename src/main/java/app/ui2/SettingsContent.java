@@ -71,7 +71,7 @@ public final class SettingsContent implements J1.e_2 {
 
     @Override
     public final Object j(Object p0, Object p1) {
-        x1.n_2 u = x1.n_2.a;
+        kotlin.Unit u = kotlin.Unit.INSTANCE;
         H.p_2 c = (H.p_2) p0;
         // Only the low two bits of raw are tested below.
         int raw = ((Number) p1).intValue();

@@ -61,7 +61,7 @@ public final class SettingsPage implements J1.e_2 {
     public final Object j(Object composer, Object param) {
         H.W_2 key = H.l_2.a;
         T.l_2 companion = T.l_2.a;
-        x1.n_2 unit = x1.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object modeState = this.modeState;
         Object difficultyState = this.difficultyState;
         Object selectedMode = this.selectedMode;

@@ -34,6 +34,6 @@ public final class SettingsPanel implements J1.f_2 {
             }
             c.p(false);
         }
-        return x1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

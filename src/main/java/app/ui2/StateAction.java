@@ -54,6 +54,6 @@ public final class StateAction implements J1.a_2 {
                 state.setValue(Boolean.FALSE);
                 break;
         }
-        return x1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

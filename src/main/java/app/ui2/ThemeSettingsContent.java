@@ -28,6 +28,6 @@ public final class ThemeSettingsContent implements J1.e_2 {
         // The lowest bit is always set before H.d_2.T. For example, changedFlags 4 becomes 5.
         int changed = H.d_2.T(this.changedFlags | 1);
         screens.Support.homeScreen(state, onSelect, onDismiss, leadingIcon, trailingIcon, composer2, changed);
-        return x1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

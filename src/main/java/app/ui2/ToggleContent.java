@@ -35,6 +35,6 @@ public final class ToggleContent implements J1.e_2 {
         String tag = this.tag;
         P.a_2 painter = this.painter;
         widgets.SettingsWidgets.toggleItem(title, subtitle, tag, this.durationMillis, this.enabled, this.icon, painter, composer2, changed);
-        return x1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,6 +24,6 @@ public final class ToneToggleHandler implements J1.c_2 {
         state.setValue(enabled);
         tonePlayer.enabled = enabled;
         repository.prefs.edit().putBoolean("pref_sound", enabled).apply();
-        return x1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,6 +23,6 @@ public final class TopBarAction implements J1.a_2 {
     @Override
     public final Object a() {
         GameViewModel.startGame(viewModel, GameMode.QUICK_DECISION, viewModel.getVariant(), MatchLength.BEST_OF_1, "Player 1", "Player 2", null, prompt, 32);
-        return x1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

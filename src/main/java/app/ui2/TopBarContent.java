@@ -30,7 +30,7 @@ public final class TopBarContent implements J1.f_2 {
                 // 0x11 and 0x01 do not.
                 if (((($changed & 0x11) ^ 0x10) == 0 && c.x())) {
                     c.L();
-                    return x1.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 // Each c.Q call here is matched by c.p(false) before the next button; keep them
                 // paired when adding steps.
@@ -57,7 +57,7 @@ public final class TopBarContent implements J1.f_2 {
                 }
                 c.p(false);
                 E.P0_2.f((J1.a_2) onRestart, null, false, null, null, ComputerTopBarParts.restartIcon, c, 196608);
-                return x1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 q.h0_2 $this$TopAppBar = (q.h0_2) row;
@@ -66,7 +66,7 @@ public final class TopBarContent implements J1.f_2 {
                 K1.j_2.f($this$TopAppBar, "$this$TopAppBar");
                 if (((($changed & 0x11) ^ 0x10) == 0 && c.x())) {
                     c.L();
-                    return x1.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 c.Q(-1942035077);
                 Object onClick = c.G();
@@ -87,7 +87,7 @@ public final class TopBarContent implements J1.f_2 {
                 }
                 c.p(false);
                 E.P0_2.f((J1.a_2) onRestart, null, false, null, null, PlayerTopBarParts.restartIcon, c, 196608);
-                return x1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -225,7 +225,7 @@ public final class TurnPanel implements J1.f_2 {
                     // column's U().
                     composer.p(true);
                 }
-                return x1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 q.v_2 scope = (q.v_2) obj;
@@ -303,7 +303,7 @@ public final class TurnPanel implements J1.f_2 {
                     composer.p(true);
                     composer.p(true);
                 }
-                return x1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }
