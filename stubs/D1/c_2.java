@@ -27,7 +27,7 @@ public abstract class c_2 implements B1.d_2 {
     } catch (Throwable error) {
       outcome = kotlin.ResultKt.createFailure(error);
     }
-    if (outcome != C1.a_2.COROUTINE_SUSPENDED && completion != null) {
+    if (outcome != kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED() && completion != null) {
       completion.resumeWith(outcome);
     }
   }

@@ -12,6 +12,6 @@ public final class SuspendingCalls {
       kotlin.ResultKt.throwOnFailure(machine.result);
       return machine.result;
     }
-    return C1.a_2.COROUTINE_SUSPENDED;
+    return kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
   }
 }

@@ -75,7 +75,7 @@ public final class MoveCardKt {
             T.l_2 companion = T.l_2.a;
             FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
             c.Q(-1306437261);
-            if (prompt != null && !S1.i_2.b0(prompt)) {
+            if (prompt != null && !kotlin.text.StringsKt.isBlank(prompt)) {
                 H1_2.b("\u201c" + prompt + "\u201d", null, P0_2.l(c).s, 0L, null, F0.l_2.h, null, 0L, null, new L0.i_2(3), 0L, 0, false, 0, 0, null, P0_2.m(c).h, c, 196608, 0, 64986);
                 q.c_2.a(c, androidx.compose.foundation.layout.c_2.b(companion, 12));
             }

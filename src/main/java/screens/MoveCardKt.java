@@ -85,7 +85,7 @@ public final class MoveCardKt {
             T.l_2 companion = T.l_2.a;
             GamePhase phase = viewModel.getPhase();
             c.Q(-1843305539);
-            if (phase != GamePhase.ROUND_RESOLVED && phase != GamePhase.MATCH_OVER && prompt != null && !S1.i_2.b0(prompt)) {
+            if (phase != GamePhase.ROUND_RESOLVED && phase != GamePhase.MATCH_OVER && prompt != null && !kotlin.text.StringsKt.isBlank(prompt)) {
                 E.H1_2.b("\u201c" + prompt + "\u201d", null, P0_2.l(c).s, 0L, null, F0.l_2.h, null, 0L, null, new L0.i_2(3), 0L, 0, false, 0, 0, null, P0_2.m(c).h, c, 196608, 0, 64986);
                 q.c_2.a(c, androidx.compose.foundation.layout.c_2.b(companion, 20));
             }

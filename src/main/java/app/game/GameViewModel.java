@@ -9,12 +9,12 @@ import H.j0_2;
 
 import K1.j_2;
 
-import T1.o_2;
+import kotlin.NoWhenBranchMatchedException;
 import T1.x_2;
 
 import W1.N_2;
 
-import S1.i_2;
+import kotlin.text.StringsKt;
 
 import android.content.SharedPreferences;
 
@@ -50,8 +50,7 @@ import app.sound.ChordSequence;
 
 import style.ShapeStyles;
 
-import y1.k_2;
-import y1.l_2;
+import kotlin.collections.CollectionsKt;
 
 public final class GameViewModel extends ViewModel {
     public final GameRepository repository;
@@ -171,15 +170,15 @@ public final class GameViewModel extends ViewModel {
                 // targetScore holds winsNeeded, not the MatchLength constant itself.
                 MatchRecord record = new MatchRecord(id, timestamp, viewModel.getMode(), viewModel.getVariant(),
                         viewModel.getPlayer1Name(), viewModel.getPlayer2Name(), p1Score.g(), p2Score.g(),
-                        viewModel.getFormat().targetScore, winnerName, k_2.u0(rounds),
+                        viewModel.getFormat().targetScore, winnerName, CollectionsKt.toList(rounds),
                         (String) viewModel.prompt$delegate.getValue());
                 GameRepository repository = viewModel.repository;
                 N_2 historyState = repository.mutableHistory;
-                ArrayList history = k_2.v0((Collection) historyState.getValue());
+                ArrayList history = new ArrayList((Collection) historyState.getValue());
                 // Newest match first, at most 100 kept.
                 history.add(0, record);
                 if (history.size() > 100) {
-                    history.remove(l_2.S(history));
+                    history.remove(CollectionsKt.getLastIndex(history));
                 }
                 historyState.j(null, history);
                 // The whole list is rewritten on every match end. Enum fields are stored by
@@ -267,7 +266,7 @@ public final class GameViewModel extends ViewModel {
                             spockCount++;
                             break;
                         default:
-                            throw new o_2();
+                            throw new NoWhenBranchMatchedException();
                     }
                 }
                 // The round total adds every round of this match, draws included.
@@ -326,11 +325,11 @@ public final class GameViewModel extends ViewModel {
         viewModel.mode$delegate.setValue(mode);
         viewModel.variant$delegate.setValue(variant);
         viewModel.format$delegate.setValue(format);
-        // When i_2.b0 holds for a name, a default is used. Player 2's default is "Bot" only in BOT
+        // When a name is blank, a default is used. Player 2's default is "Bot" only in BOT
         // mode.
-        String name1 = i_2.b0(p1) ? "Player 1" : p1;
+        String name1 = StringsKt.isBlank(p1) ? "Player 1" : p1;
         viewModel.p1Name$delegate.setValue(name1);
-        String name2 = i_2.b0(p2) ? (mode == GameMode.BOT ? "Bot" : "Player 2") : p2;
+        String name2 = StringsKt.isBlank(p2) ? (mode == GameMode.BOT ? "Bot" : "Player 2") : p2;
         viewModel.p2Name$delegate.setValue(name2);
         viewModel.difficulty.setValue(difficulty);
         viewModel.prompt$delegate.setValue(newPrompt);
@@ -413,7 +412,7 @@ public final class GameViewModel extends ViewModel {
                 setPhase(GamePhase.WAITING_PASS_PHONE);
                 break;
             default:
-                throw new o_2();
+                throw new NoWhenBranchMatchedException();
         }
     }
 

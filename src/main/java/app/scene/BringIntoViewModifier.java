@@ -7,7 +7,6 @@ import focus.FocusState;
 import functions.ActionCallback;
 import geometry.GeometryRect;
 import geometry.PositionKt;
-import intrinsics.CoroutineIntrinsics;
 import modifier.BaseModifierNode;
 import node.BringIntoViewNode;
 import node.FocusEventNode;
@@ -60,7 +59,7 @@ public final class BringIntoViewModifier extends BaseModifierNode implements Bri
         // callback.
         Object objCoroutineScope = CoroutineBuilders.coroutineScope(new BringIntoViewLaunch(this, layoutCoordinates, actionCallback, new BringIntoViewState(this, layoutCoordinates, actionCallback), null), continuationImpl);
         // The suspension marker is passed through unchanged; any other result is reported as Unit.
-        return objCoroutineScope == CoroutineIntrinsics.COROUTINE_SUSPENDED ? objCoroutineScope : Unit.INSTANCE;
+        return objCoroutineScope == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED() ? objCoroutineScope : Unit.INSTANCE;
     }
 
     @Override

@@ -4,11 +4,10 @@ import D1.j_2;
 
 import T1.w_2;
 
-import java.util.List;
 
 import kotlin.Unit;
 
-import y1.l_2;
+import kotlin.collections.CollectionsKt;
 
 public final class ArpeggioSequence extends j_2 implements J1.e_2 {
   public final TonePlayer player;
@@ -30,7 +29,7 @@ public final class ArpeggioSequence extends j_2 implements J1.e_2 {
     Double[] freqs = {440.0, 392.00, 349.23, 293.66};
     // Each note lasts 90 ms with a 10 ms rise, then fades over the last 80 ms. Playback is
     // sequential, blocking about 400 ms in total.
-    for (Number freq : (List<Number>) l_2.T(freqs)) {
+    for (Number freq : CollectionsKt.listOf(freqs)) {
       TonePlayer.playTone(player, freq.doubleValue(), 90, 10, 80);
     }
     return Unit.INSTANCE;

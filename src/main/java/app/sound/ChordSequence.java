@@ -4,11 +4,10 @@ import D1.j_2;
 
 import T1.w_2;
 
-import java.util.List;
 
 import kotlin.Unit;
 
-import y1.l_2;
+import kotlin.collections.CollectionsKt;
 
 public final class ChordSequence extends j_2 implements J1.e_2 {
   public final TonePlayer player;
@@ -30,7 +29,7 @@ public final class ChordSequence extends j_2 implements J1.e_2 {
     Double[] freqs = {523.25, 659.25, 783.99, 1046.5};
     // Each note lasts 70 ms with a 5 ms rise and a 65 ms fade. Notes play one after another, about
     // 320 ms in total.
-    for (Number freq : (List<Number>) l_2.T(freqs)) {
+    for (Number freq : CollectionsKt.listOf(freqs)) {
       TonePlayer.playTone(player, freq.doubleValue(), 70, 5, 65);
     }
     return Unit.INSTANCE;

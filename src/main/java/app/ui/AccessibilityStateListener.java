@@ -16,7 +16,7 @@ public final class AccessibilityStateListener implements AccessibilityManager.Ac
         // -1 sets every feedback-type bit, so services of all feedback types are listed.
         controller.enabledServices = controller.accessibilityManager.getEnabledAccessibilityServiceList(-1);
       } else {
-        controller.enabledServices = y1.s_2.d;
+        controller.enabledServices = kotlin.collections.CollectionsKt.emptyList();
       }
     }
 }

@@ -47,7 +47,7 @@ public final class AttachStateListener implements View.OnAttachStateChangeListen
         }
         case 1: {
           ContainerView container = (ContainerView) target;
-          Iterator iterator = R1.g_2.X(container.getParent(), Y0.p_2.l).iterator();
+          Iterator iterator = kotlin.sequences.SequencesKt.generateSequence(container.getParent(), Y0.p_2.l).iterator();
           // True when an ancestor view carries a true Boolean tag.
           boolean ancestorFlagged;
           // Stops at the first ancestor View whose tag under that id is Boolean true. Non-View

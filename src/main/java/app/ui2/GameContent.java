@@ -7,7 +7,7 @@ import java.util.List;
 import java.util.Locale;
 
 import kotlin.Unit;
-import collections.Lists;
+import kotlin.collections.CollectionsKt;
 import components.MoveColors;
 import components.StatCardKt;
 import composable.ComposableContent;
@@ -322,7 +322,7 @@ public final class GameContent implements Function3 {
                         // Kind 2 offers FIRST_TO_5 as its fourth option and passes 1 to
                         // MatchLengthClick and MatchLengthContent. Kind 1 offers ENDLESS and
                         // passes 0.
-                        for (final MatchLength len0 : (List<MatchLength>) Lists.of(new MatchLength[]{bestOf1, bestOf3, bestOf5, MatchLength.FIRST_TO_5})) {
+                        for (final MatchLength len0 : (List<MatchLength>) CollectionsKt.listOf(new MatchLength[]{bestOf1, bestOf3, bestOf5, MatchLength.FIRST_TO_5})) {
                             // MatchLength values are enum constants, so == is enough to find the
                             // selected chip.
                             boolean selected0 = (MatchLength) stateHolder.getValue() == len0;
@@ -353,7 +353,7 @@ public final class GameContent implements Function3 {
                     } else {
                         // Same layout as kind 2, except the fourth option is ENDLESS and both
                         // helpers receive 0.
-                        for (final MatchLength len1 : (List<MatchLength>) Lists.of(new MatchLength[]{bestOf1, bestOf3, bestOf5, MatchLength.ENDLESS})) {
+                        for (final MatchLength len1 : (List<MatchLength>) CollectionsKt.listOf(new MatchLength[]{bestOf1, bestOf3, bestOf5, MatchLength.ENDLESS})) {
                             boolean selected1 = (MatchLength) stateHolder.getValue() == len1;
                             composer_4.Q(-114754499);
                             boolean changed1 = composer_4.f(len1);

@@ -188,7 +188,7 @@ public final class GameScreen2 implements J1.f_2 {
                             }
                             H.d_2.Q(composer, setModifier, rowModifier);
                             composer.Q(1931202448);
-                            for (Move move : (List<Move>) y1.k_2.r0(list, 3)) {
+                            for (Move move : (List<Move>) kotlin.collections.CollectionsKt.take(list, 3)) {
                                 // In the two-row layout every card is 84 instead of 96.
                                 float cardSize = 84;
                                 composer.Q(554841344);
@@ -229,7 +229,7 @@ public final class GameScreen2 implements J1.f_2 {
                             }
                             H.d_2.Q(composer, r0.j_2.d, secondRowModifier);
                             composer.Q(1931229749);
-                            for (Move move : (List<Move>) y1.k_2.b0(list)) {
+                            for (Move move : (List<Move>) kotlin.collections.CollectionsKt.drop(list, 3)) {
                                 float cardSize = 84;
                                 // Only the second-row cards get this modifier, which is why their
                                 // MoveCard call passes 432 and 24 instead of 384 and 26.
@@ -408,9 +408,8 @@ public final class GameScreen2 implements J1.f_2 {
                         // outcomes leave the same nesting.
                         composer.Q(-50168693);
                         String decisionPrompt = record.decisionPrompt;
-                        // A null prompt draws nothing, and so does any prompt for which S1.i_2.b0
-                        // returns true. In those cases the 4-unit spacer is skipped too.
-                        if (decisionPrompt != null && !S1.i_2.b0(decisionPrompt)) {
+                        // A null prompt draws nothing, and so does any prompt that is blank. In those cases the 4-unit spacer is skipped too.
+                        if (decisionPrompt != null && !kotlin.text.StringsKt.isBlank(decisionPrompt)) {
                             q.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifierCompanion, 4));
                             // The prompt is wrapped in left and right double quotation marks, so
                             // Pizza? shows as “Pizza?”.

@@ -272,9 +272,9 @@ public final class MatchScoreCard implements J1.f_2 {
             resultColor = Palette.drawAccent;
          } else {
             // A null round or a null winner falls back to the theme colour. A non-null winner
-            // outside the three listed values throws T1.o_2.
+            // outside the three listed values throws NoWhenBranchMatchedException.
             if (winner != null) {
-               throw new T1.o_2();
+               throw new kotlin.NoWhenBranchMatchedException();
             }
             resultColor = P0_2.l(composer).a;
          }
@@ -358,7 +358,7 @@ public final class MatchScoreCard implements J1.f_2 {
                      resultText = "\ud83e\udd1d Round Draw!";
                      break;
                   default:
-                     throw new T1.o_2();
+                     throw new kotlin.NoWhenBranchMatchedException();
                }
             }
          }
@@ -372,7 +372,7 @@ public final class MatchScoreCard implements J1.f_2 {
          }
 
          // Optional message below the result
-         if (message != null && !S1.i_2.b0(message)) {
+         if (message != null && !kotlin.text.StringsKt.isBlank(message)) {
             q.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, tinyGap));
             A0.K_2 messageStyle = P0_2.m(composer).k;
             F0.l_2 messageWeight = F0.l_2.g;

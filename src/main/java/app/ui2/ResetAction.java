@@ -1,9 +1,10 @@
 package app.ui2;
 
 import kotlin.Unit;
-import collections.EmptyList;
+import kotlin.collections.CollectionsKt;
 import flow.StateFlowImpl;
 import functions.Function0;
+import java.util.List;
 import rps.game.Difficulty;
 import rps.game.GameRepository;
 import rps.game.GameStats;
@@ -42,7 +43,7 @@ public final class ResetAction implements Function0 {
                     // Stored keys are removed before the flows are reset, so observers and a later
                     // reload both see empty data. apply() writes in the background.
                     repository.prefs.edit().remove("history_json").remove("stats_json").apply();
-                    EmptyList emptyList = EmptyList.d;
+                    List emptyList = CollectionsKt.emptyList();
                     StateFlowImpl historyFlow = repository.mutableHistory;
                     historyFlow.j(null, emptyList);
                     GameStats defaultStats = new GameStats();

@@ -34,8 +34,8 @@ public final class SettingChangeHandler implements J1.a_2 {
         switch (kind) {
             case 0: {
                 String txt = (String) this.state.getValue();
-                // When S1.i_2.b0 accepts the text, the fixed default question is sent instead.
-                if (S1.i_2.b0(txt)) { txt = "Who wins the decision?"; }
+                // When the text is blank, the fixed default question is sent instead.
+                if (kotlin.text.StringsKt.isBlank(txt)) { txt = "Who wins the decision?"; }
                 DisplayStyle st = (DisplayStyle) ((H.c0_2) this.extra).getValue();
                 ((J1.e_2) this.value).j(txt, st);
                 return kotlin.Unit.INSTANCE;

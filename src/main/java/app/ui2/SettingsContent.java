@@ -61,7 +61,7 @@ public final class SettingsContent implements J1.e_2 {
      * The narrower parameter types only decide which call sites match; the fields are used the
      * same way as with the other constructor.
      */
-    public SettingsContent(x1.c_2 target, H.c0_2 primaryState, H.c0_2 secondaryState, H.c0_2 extra, int kind) {
+    public SettingsContent(kotlin.Function target, H.c0_2 primaryState, H.c0_2 secondaryState, H.c0_2 extra, int kind) {
         this.kind = kind; this.target = target; this.primaryState = primaryState; this.secondaryState = secondaryState; this.extra = extra;
     }
 

@@ -143,18 +143,18 @@ public final class SettingsPage implements J1.e_2 {
                     H.d_2.Q(composer4, r0.j_2.d, materialized);
                     composer4.Q(-460149299);
                     // One selectable row per theme key and its label
-                    List options = (List) y1.l_2.T(new x1.g_2[]{
-                            new x1.g_2("SYSTEM", "System"),
-                            new x1.g_2("LIGHT", "Light"),
-                            new x1.g_2("DARK", "Dark")
+                    List options = (List) kotlin.collections.CollectionsKt.listOf(new kotlin.Pair[]{
+                            new kotlin.Pair("SYSTEM", "System"),
+                            new kotlin.Pair("LIGHT", "Light"),
+                            new kotlin.Pair("DARK", "Dark")
                     });
                     // Rows follow the list order SYSTEM, LIGHT, DARK. The stored state value is
                     // checked against the upper-case key, not the label.
                     Iterator it = options.iterator();
                     while (it.hasNext()) {
-                        x1.g_2 option = (x1.g_2) it.next();
-                        String themeKey = (String) option.d;
-                        String themeName = (String) option.e;
+                        kotlin.Pair option = (kotlin.Pair) it.next();
+                        String themeKey = (String) option.getFirst();
+                        String themeName = (String) option.getSecond();
                         // Section 2 expects difficultyState as H.c0_2 holding a String,
                         // selectedMode as GameRepository and modeState as J1.c_2.
                         H.c0_2 state3 = (H.c0_2) difficultyState;

@@ -161,7 +161,7 @@ public final class TurnPanel implements J1.f_2 {
                         H.d_2.Q(composer, setModifier, rowModifier);
                         composer.Q(2098372069);
                         // In the two-row layout, cards drop from 96 to 84.
-                        for (Move move : (List<Move>) y1.k_2.r0(moves, 3)) {
+                        for (Move move : (List<Move>) kotlin.collections.CollectionsKt.take(moves, 3)) {
                             float cardSize = 84;
                             composer.Q(-660416795);
                             boolean invalid = composer.f(listener) | composer.f(move);
@@ -201,7 +201,7 @@ public final class TurnPanel implements J1.f_2 {
                         }
                         H.d_2.Q(composer, r0.j_2.d, secondModifier);
                         composer.Q(2098388530);
-                        for (Move move : (List<Move>) y1.k_2.b0(moves)) {
+                        for (Move move : (List<Move>) kotlin.collections.CollectionsKt.drop(moves, 3)) {
                             float cardSize = 84;
                             // Only second-row cards get a padding modifier; every other MoveCard
                             // call passes null.

@@ -53,13 +53,13 @@ public class ViewListenersTest {
     shadow.setEnabled(true);
     assertEquals(1, controller.enabledServices.size());
     shadow.setEnabled(false);
-    assertSame(y1.s_2.d, controller.enabledServices);
+    assertSame(kotlin.collections.CollectionsKt.emptyList(), controller.enabledServices);
 
     controller.view.postDelayed(controller.pendingCheck, 100);
     root.removeView(controller.view);
     shadow.setEnabled(true);
     shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
-    assertSame(y1.s_2.d, controller.enabledServices);
+    assertSame(kotlin.collections.CollectionsKt.emptyList(), controller.enabledServices);
     assertEquals(0, checks[0]);
   }
 
