@@ -27,12 +27,12 @@ public final class a_2 {
 
   /** CoroutineContext.Element.minusKey(key): the empty context when the key is this element's. */
   public static B1.i_2 Q(B1.g_2 element, B1.h_2 key) {
-    return K1.j_2.a(element.getKey(), key) ? new Elements() : element;
+    return kotlin.jvm.internal.Intrinsics.areEqual(element.getKey(), key) ? new Elements() : element;
   }
 
   /** CoroutineContext.Element.get(key). */
   public static B1.g_2 G(B1.g_2 element, B1.h_2 key) {
-    return K1.j_2.a(element.getKey(), key) ? element : null;
+    return kotlin.jvm.internal.Intrinsics.areEqual(element.getKey(), key) ? element : null;
   }
 
   /** A coroutine context of several elements, or of none (CombinedContext, EmptyCoroutineContext). */
@@ -66,7 +66,7 @@ public final class a_2 {
     public B1.i_2 h(B1.h_2 key) {
       Elements rest = new Elements();
       for (B1.g_2 element : list) {
-        if (!K1.j_2.a(element.getKey(), key)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(element.getKey(), key)) {
           rest.list.add(element);
         }
       }
@@ -76,7 +76,7 @@ public final class a_2 {
     @Override
     public B1.g_2 r(B1.h_2 key) {
       for (B1.g_2 element : list) {
-        if (K1.j_2.a(element.getKey(), key)) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual(element.getKey(), key)) {
           return element;
         }
       }

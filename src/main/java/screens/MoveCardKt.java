@@ -52,7 +52,7 @@ public final class MoveCardKt {
         H.p_2 composer = (H.p_2) composerArg;
         H.c0_2 showRules = Support.remember(composer, -1417300361, Boolean.FALSE);
         List<Move> items = movesOf(viewModel.getVariant());
-        boolean showOverlay = viewModel.getPhase() == GamePhase.MATCH_OVER && K1.j_2.a(viewModel.matchWinner.getValue(), viewModel.getPlayer1Name());
+        boolean showOverlay = viewModel.getPhase() == GamePhase.MATCH_OVER && kotlin.jvm.internal.Intrinsics.areEqual(viewModel.matchWinner.getValue(), viewModel.getPlayer1Name());
         P.a_2 topBar = P.f_2.b(-1054380437, new GameBody(viewModel, (J1.a_2) onBack, showRules), composer);
         P.a_2 content = P.f_2.b(1461520650, new MatchScreenContent(showOverlay, viewModel, onBack, items), composer);
         material.ScaffoldKt.Scaffold(topBar, content, composer, 54);

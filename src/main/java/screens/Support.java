@@ -134,7 +134,7 @@ public abstract class Support {
         }
         H.d_2.Q(c, r0.j_2.f, policy);
         H.d_2.Q(c, r0.j_2.e, locals);
-        if (c.O || !K1.j_2.a(c.G(), hash)) {
+        if (c.O || !kotlin.jvm.internal.Intrinsics.areEqual(c.G(), hash)) {
             A.m_2.l(hash, c, hash, r0.j_2.g);
         }
         H.d_2.Q(c, r0.j_2.d, materialized);

@@ -7,7 +7,7 @@ import H.d_2;
 import H.g0_2;
 import H.j0_2;
 
-import K1.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.NoWhenBranchMatchedException;
 import T1.x_2;
@@ -79,8 +79,8 @@ public final class GameViewModel extends ViewModel {
     public final j0_2<String> nameDraft;
 
     public GameViewModel(GameRepository repository, TonePlayer soundManager) {
-        j_2.f(repository, "repository");
-        j_2.f(soundManager, "soundManager");
+        Intrinsics.checkNotNullParameter(repository, "repository");
+        Intrinsics.checkNotNullParameter(soundManager, "soundManager");
         this.repository = repository;
         this.soundManager = soundManager;
         this.mode$delegate = d_2.J(GameMode.BOT, W_2.i);
@@ -316,12 +316,12 @@ public final class GameViewModel extends ViewModel {
         String newPrompt = (defaultsMask & 0x40) != 0 ? null : prompt;
         // These null checks run after the mask is applied, so a null difficulty argument is
         // accepted when bit 0x20 is set.
-        j_2.f(mode, "newMode");
-        j_2.f(variant, "newVariant");
-        j_2.f(format, "newFormat");
-        j_2.f(p1, "p1");
-        j_2.f(p2, "p2");
-        j_2.f(difficulty, "difficulty");
+        Intrinsics.checkNotNullParameter(mode, "newMode");
+        Intrinsics.checkNotNullParameter(variant, "newVariant");
+        Intrinsics.checkNotNullParameter(format, "newFormat");
+        Intrinsics.checkNotNullParameter(p1, "p1");
+        Intrinsics.checkNotNullParameter(p2, "p2");
+        Intrinsics.checkNotNullParameter(difficulty, "difficulty");
         viewModel.mode$delegate.setValue(mode);
         viewModel.variant$delegate.setValue(variant);
         viewModel.format$delegate.setValue(format);
@@ -393,7 +393,7 @@ public final class GameViewModel extends ViewModel {
     }
 
     public final void onPlayer1Move(Move move) {
-        j_2.f(move, "move");
+        Intrinsics.checkNotNullParameter(move, "move");
         TonePlayer soundManager = this.soundManager;
         if (soundManager.enabled) {
             x_2.p(soundManager.scope, null, 0, new HighToneSequence(soundManager, null), 3);
@@ -417,7 +417,7 @@ public final class GameViewModel extends ViewModel {
     }
 
     public final void onPlayer2Move(Move move) {
-        j_2.f(move, "move");
+        Intrinsics.checkNotNullParameter(move, "move");
         TonePlayer soundManager = this.soundManager;
         if (soundManager.enabled) {
             x_2.p(soundManager.scope, null, 0, new HighToneSequence(soundManager, null), 3);

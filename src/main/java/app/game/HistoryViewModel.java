@@ -1,6 +1,6 @@
 package app.game;
 
-import K1.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import W1.x_2;
 
@@ -14,7 +14,7 @@ public final class HistoryViewModel extends ViewModel {
     public final x_2 stats;
 
     public HistoryViewModel(GameRepository repository) {
-        j_2.f(repository, "repository");
+        Intrinsics.checkNotNullParameter(repository, "repository");
         this.repository = repository;
         // Both fields are the repository's own holders, assigned by reference, not copies.
         this.history = repository.history;

@@ -34,8 +34,8 @@ public final class MatchScreenComposable implements J1.g_2 {
         j1.h_2 entry = (j1.h_2) entryArg;
         p_2 composer = (p_2) composerArg;
         ((Number) changedArg).intValue();
-        K1.j_2.f(scope, "$this$composable");
-        K1.j_2.f(entry, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$composable");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entry, "it");
         composer.Q(-1753319433);
         Object rememberedUpdate = composer.G();
         W_2 emptyKey = H.l_2.a;

@@ -200,7 +200,7 @@ public final class MatchScreenContent implements J1.e_2 {
                     r0.h_2 setKeyHash = r0.j_2.g;
                     // The hash is written only on the O path or when the stored value differs from
                     // columnKeyHash, so an unchanged hash is not written again.
-                    if (settingsComposer.O || !K1.j_2.a(settingsComposer.G(), columnKeyHash)) {
+                    if (settingsComposer.O || !kotlin.jvm.internal.Intrinsics.areEqual(settingsComposer.G(), columnKeyHash)) {
                         A.m_2.l(columnKeyHash, settingsComposer, columnKeyHash, setKeyHash);
                     }
                     r0.h_2 setModifier = r0.j_2.d;
@@ -220,7 +220,7 @@ public final class MatchScreenContent implements J1.e_2 {
                     H.d_2.Q(settingsComposer, setLocals, rowLocals);
                     // Same rule as the column: the row's hash is written only when O is set or the
                     // stored value differs.
-                    if (settingsComposer.O || !K1.j_2.a(settingsComposer.G(), rowKeyHash)) {
+                    if (settingsComposer.O || !kotlin.jvm.internal.Intrinsics.areEqual(settingsComposer.G(), rowKeyHash)) {
                         A.m_2.l(rowKeyHash, settingsComposer, rowKeyHash, setKeyHash);
                     }
                     H.d_2.Q(settingsComposer, setModifier, rowModifier);

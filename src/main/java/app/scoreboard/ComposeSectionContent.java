@@ -66,7 +66,7 @@ public final class ComposeSectionContent implements J1.f_2 {
                 v_2 cardScope = (v_2) scope;
                 H.p_2 composer2 = (H.p_2) composer;
                 int intValue = ((Number) changed).intValue();
-                K1.j_2.f(cardScope, "$this$Card");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 // Nothing changed and the composer may skip this group.
                 if ((intValue & 17) == 16 && composer2.x()) {
                     composer2.L();
@@ -98,7 +98,7 @@ public final class ComposeSectionContent implements J1.f_2 {
                     H.d_2.Q(composer2, setLocalMap, localMap);
                     // This runs when O is set or the stored value no longer equals compositeKey,
                     // so an unchanged key skips the update.
-                    if (composer2.O || !K1.j_2.a(composer2.G(), compositeKey)) {
+                    if (composer2.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.G(), compositeKey)) {
                         A.m_2.l(compositeKey, composer2, compositeKey, r0.j_2.g);
                     }
                     r0.h_2 setModifier = r0.j_2.d;
@@ -122,7 +122,7 @@ public final class ComposeSectionContent implements J1.f_2 {
                 h0_2 appBarScope = (h0_2) scope;
                 H.p_2 composer3 = (H.p_2) composer;
                 int intValue2 = ((Number) changed).intValue();
-                K1.j_2.f(appBarScope, "$this$TopAppBar");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(appBarScope, "$this$TopAppBar");
                 if ((intValue2 & 17) == 16 && composer3.x()) {
                     composer3.L();
                 } else {
@@ -148,7 +148,7 @@ public final class ComposeSectionContent implements J1.f_2 {
                 v_2 elevatedCardScope = (v_2) scope;
                 H.p_2 composer4 = (H.p_2) composer;
                 int intValue3 = ((Number) changed).intValue();
-                K1.j_2.f(elevatedCardScope, "$this$ElevatedCard");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(elevatedCardScope, "$this$ElevatedCard");
                 if ((intValue3 & 17) == 16 && composer4.x()) {
                     composer4.L();
                 } else {
@@ -169,7 +169,7 @@ public final class ComposeSectionContent implements J1.f_2 {
                     H.d_2.Q(composer4, setMeasurePolicy2, columnPolicy);
                     r0.h_2 setLocalMap2 = r0.j_2.e;
                     H.d_2.Q(composer4, setLocalMap2, localMap2);
-                    if (composer4.O || !K1.j_2.a(composer4.G(), compositeKey2)) {
+                    if (composer4.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer4.G(), compositeKey2)) {
                         A.m_2.l(compositeKey2, composer4, compositeKey2, r0.j_2.g);
                     }
                     r0.h_2 setModifier2 = r0.j_2.d;
@@ -189,7 +189,7 @@ public final class ComposeSectionContent implements J1.f_2 {
                     }
                     H.d_2.Q(composer4, setMeasurePolicy2, rowPolicy2);
                     H.d_2.Q(composer4, setLocalMap2, localMap3);
-                    if (composer4.O || !K1.j_2.a(composer4.G(), compositeKey3)) {
+                    if (composer4.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer4.G(), compositeKey3)) {
                         A.m_2.l(compositeKey3, composer4, compositeKey3, r0.j_2.g);
                     }
                     H.d_2.Q(composer4, setModifier2, materialized3);

@@ -49,7 +49,7 @@ public final class MatchScoreCard implements J1.f_2 {
         v_2 cardScope = (v_2) obj;
         H.p_2 composer = (H.p_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        K1.j_2.f(cardScope, "$this$Card");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         if ((intValue & 0x11) == 16 && composer.x()) {
             composer.L();
         } else {
@@ -75,7 +75,7 @@ public final class MatchScoreCard implements J1.f_2 {
             r0.h_2 setLocalMap = r0.j_2.e;
             H.d_2.Q(composer, setLocalMap, currentLocalMap);
             r0.h_2 setCompositeKeyHash = r0.j_2.g;
-            if (composer.O || !K1.j_2.a(composer.G(), compoundKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), compoundKeyHash)) {
                 A.m_2.l(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
             }
             r0.h_2 setModifier = r0.j_2.d;
@@ -96,7 +96,7 @@ public final class MatchScoreCard implements J1.f_2 {
             }
             H.d_2.Q(composer, setMeasurePolicy, headerMeasurePolicy);
             H.d_2.Q(composer, setLocalMap, currentLocalMap2);
-            if (composer.O || !K1.j_2.a(composer.G(), compoundKeyHash2)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), compoundKeyHash2)) {
                 A.m_2.l(compoundKeyHash2, composer, compoundKeyHash2, setCompositeKeyHash);
             }
             H.d_2.Q(composer, setModifier, materializeModifier2);
@@ -121,7 +121,7 @@ public final class MatchScoreCard implements J1.f_2 {
             }
             H.d_2.Q(composer, setMeasurePolicy, boxMeasurePolicy);
             H.d_2.Q(composer, setLocalMap, currentLocalMap3);
-            if (composer.O || !K1.j_2.a(composer.G(), compoundKeyHash3)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), compoundKeyHash3)) {
                 A.m_2.l(compoundKeyHash3, composer, compoundKeyHash3, setCompositeKeyHash);
             }
             H.d_2.Q(composer, setModifier, materializeModifier3);
@@ -168,7 +168,7 @@ public final class MatchScoreCard implements J1.f_2 {
             }
             H.d_2.Q(composer, setMeasurePolicy, scoreRowMeasurePolicy);
             H.d_2.Q(composer, setLocalMap, currentLocalMap4);
-            if (composer.O || !K1.j_2.a(composer.G(), compoundKeyHash4)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), compoundKeyHash4)) {
                 A.m_2.l(compoundKeyHash4, composer, compoundKeyHash4, setCompositeKeyHash);
             }
             H.d_2.Q(composer, setModifier, materializeModifier4);
@@ -185,7 +185,7 @@ public final class MatchScoreCard implements J1.f_2 {
             }
             H.d_2.Q(composer, setMeasurePolicy, player1MeasurePolicy);
             H.d_2.Q(composer, setLocalMap, currentLocalMap5);
-            if (composer.O || !K1.j_2.a(composer.G(), compoundKeyHash5)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), compoundKeyHash5)) {
                 A.m_2.l(compoundKeyHash5, composer, compoundKeyHash5, setCompositeKeyHash);
             }
             H.d_2.Q(composer, setModifier, materializeModifier5);
@@ -226,7 +226,7 @@ public final class MatchScoreCard implements J1.f_2 {
             }
             H.d_2.Q(composer, setMeasurePolicy, versusMeasurePolicy);
             H.d_2.Q(composer, setLocalMap, currentLocalMap6);
-            if (composer.O || !K1.j_2.a(composer.G(), compoundKeyHash6)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), compoundKeyHash6)) {
                 A.m_2.l(compoundKeyHash6, composer, compoundKeyHash6, setCompositeKeyHash);
             }
             H.d_2.Q(composer, setModifier, materializeModifier6);
@@ -248,7 +248,7 @@ public final class MatchScoreCard implements J1.f_2 {
             }
             H.d_2.Q(composer, setMeasurePolicy, player2MeasurePolicy);
             H.d_2.Q(composer, setLocalMap, currentLocalMap7);
-            if (composer.O || !K1.j_2.a(composer.G(), compoundKeyHash7)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), compoundKeyHash7)) {
                 A.m_2.l(compoundKeyHash7, composer, compoundKeyHash7, setCompositeKeyHash);
             }
             H.d_2.Q(composer, setModifier, materializeModifier7);
@@ -298,7 +298,7 @@ public final class MatchScoreCard implements J1.f_2 {
                 }
                 H.d_2.Q(composer, setMeasurePolicy, progressRowMeasurePolicy);
                 H.d_2.Q(composer, setLocalMap, currentLocalMap8);
-                if (composer.O || !K1.j_2.a(composer.G(), compoundKeyHash8)) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), compoundKeyHash8)) {
                     A.m_2.l(compoundKeyHash8, composer, compoundKeyHash8, setCompositeKeyHash);
                 }
                 H.d_2.Q(composer, setModifier, materializeModifier8);

@@ -97,7 +97,7 @@ public final class ShapeOutline {
   public final boolean update(a0.I_2 newShape, float alpha, boolean clipToOutline, float elevation, long size) {
     outline.setAlpha(alpha);
     a0.I_2 prev = shape;
-    boolean shapeChanged = !K1.j_2.a(prev, newShape);
+    boolean shapeChanged = !kotlin.jvm.internal.Intrinsics.areEqual(prev, newShape);
     if (shapeChanged) {
       shape = newShape;
       outlineDirty = true;

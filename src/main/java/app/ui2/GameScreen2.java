@@ -71,7 +71,7 @@ public final class GameScreen2 implements J1.f_2 {
                     q.v_2 cardScope = (q.v_2) p1;
                     H.p_2 composer = (H.p_2) p2;
                     int intValue = ((Number) p3).intValue();
-                    K1.j_2.f(cardScope, "$this$Card");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                     // 0x11 is 17. The test holds only when bit 0x10 is set and bit 0x01 is clear,
                     // so 16 or 18 pass while 0 or 17 fail. When it holds, only composer.L() runs
                     // and nothing below is emitted.
@@ -101,7 +101,7 @@ public final class GameScreen2 implements J1.f_2 {
                         r0.h_2 setLocals = r0.j_2.e;
                         H.d_2.Q(composer, setLocals, localMap);
                         r0.h_2 setKeyHash = r0.j_2.g;
-                        if (composer.O || !K1.j_2.a(composer.G(), keyHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), keyHash)) {
                             A.m_2.l(keyHash, composer, keyHash, setKeyHash);
                         }
                         r0.h_2 setModifier = r0.j_2.d;
@@ -137,7 +137,7 @@ public final class GameScreen2 implements J1.f_2 {
                             }
                             H.d_2.Q(composer, setMeasurePolicy, rowPolicy);
                             H.d_2.Q(composer, setLocals, rowLocalMap);
-                            if (composer.O || !K1.j_2.a(composer.G(), rowKeyHash)) {
+                            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), rowKeyHash)) {
                                 A.m_2.l(rowKeyHash, composer, rowKeyHash, setKeyHash);
                             }
                             H.d_2.Q(composer, setModifier, rowModifier);
@@ -183,7 +183,7 @@ public final class GameScreen2 implements J1.f_2 {
                             }
                             H.d_2.Q(composer, setMeasurePolicy, rowPolicy);
                             H.d_2.Q(composer, setLocals, rowLocalMap);
-                            if (composer.O || !K1.j_2.a(composer.G(), rowKeyHash)) {
+                            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), rowKeyHash)) {
                                 A.m_2.l(rowKeyHash, composer, rowKeyHash, setKeyHash);
                             }
                             H.d_2.Q(composer, setModifier, rowModifier);
@@ -224,7 +224,7 @@ public final class GameScreen2 implements J1.f_2 {
                             H.d_2.Q(composer, r0.j_2.f, secondRowPolicy);
                             H.d_2.Q(composer, r0.j_2.e, secondRowLocalMap);
                             r0.h_2 secondRowSetKeyHash = r0.j_2.g;
-                            if (composer.O || !K1.j_2.a(composer.G(), secondRowKeyHash)) {
+                            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), secondRowKeyHash)) {
                                 A.m_2.l(secondRowKeyHash, composer, secondRowKeyHash, secondRowSetKeyHash);
                             }
                             H.d_2.Q(composer, r0.j_2.d, secondRowModifier);
@@ -262,7 +262,7 @@ public final class GameScreen2 implements J1.f_2 {
                     q.O_2 flowRowScope = (q.O_2) p1;
                     H.p_2 composer = (H.p_2) p2;
                     int intValue = ((Number) p3).intValue();
-                    K1.j_2.f(flowRowScope, "$this$FlowRow");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
                     if ((intValue & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
@@ -271,7 +271,7 @@ public final class GameScreen2 implements J1.f_2 {
                             // context is cast only inside the loop, so with an empty list a
                             // context of the wrong type goes unnoticed.
                             H.c0_2 selectedState = (H.c0_2) context;
-                            boolean selected = K1.j_2.a((String) selectedState.getValue(), option);
+                            boolean selected = kotlin.jvm.internal.Intrinsics.areEqual((String) selectedState.getValue(), option);
                             composer.Q(-114576514);
                             // Only option is checked. A different selectedState paired with the
                             // same option reuses the action built for the earlier one.
@@ -296,7 +296,7 @@ public final class GameScreen2 implements J1.f_2 {
                     h0_2 rowScope = (h0_2) p1;
                     H.p_2 composer = (H.p_2) p2;
                     int intValue = ((Number) p3).intValue();
-                    K1.j_2.f(rowScope, "$this$TopAppBar");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$TopAppBar");
                     if ((intValue & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
@@ -324,7 +324,7 @@ public final class GameScreen2 implements J1.f_2 {
                     q.v_2 cardScope = (q.v_2) p1;
                     H.p_2 composer = (H.p_2) p2;
                     int intValue = ((Number) p3).intValue();
-                    K1.j_2.f(cardScope, "$this$ElevatedCard");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$ElevatedCard");
                     if ((intValue & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
@@ -346,7 +346,7 @@ public final class GameScreen2 implements J1.f_2 {
                         r0.h_2 setLocals = r0.j_2.e;
                         H.d_2.Q(composer, setLocals, localMap);
                         r0.h_2 setKeyHash = r0.j_2.g;
-                        if (composer.O || !K1.j_2.a(composer.G(), keyHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), keyHash)) {
                             A.m_2.l(keyHash, composer, keyHash, setKeyHash);
                         }
                         r0.h_2 setModifier = r0.j_2.d;
@@ -365,7 +365,7 @@ public final class GameScreen2 implements J1.f_2 {
                         }
                         H.d_2.Q(composer, setMeasurePolicy, headerRowPolicy);
                         H.d_2.Q(composer, setLocals, headerLocalMap);
-                        if (composer.O || !K1.j_2.a(composer.G(), headerKeyHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), headerKeyHash)) {
                             A.m_2.l(headerKeyHash, composer, headerKeyHash, setKeyHash);
                         }
                         H.d_2.Q(composer, setModifier, headerModifier);
@@ -381,7 +381,7 @@ public final class GameScreen2 implements J1.f_2 {
                         }
                         H.d_2.Q(composer, setMeasurePolicy, modeRowPolicy);
                         H.d_2.Q(composer, setLocals, modeLocalMap);
-                        if (composer.O || !K1.j_2.a(composer.G(), modeKeyHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), modeKeyHash)) {
                             A.m_2.l(modeKeyHash, composer, modeKeyHash, setKeyHash);
                         }
                         H.d_2.Q(composer, setModifier, modeModifier);
@@ -399,7 +399,7 @@ public final class GameScreen2 implements J1.f_2 {
                         // header row.
                         composer.p(true);
                         String subtitle = (String) context;
-                        K1.j_2.c(subtitle);
+                        kotlin.jvm.internal.Intrinsics.checkNotNull(subtitle);
                         A0.K_2 subtitleStyle = ((P1_2) composer.k(typographyLocal)).l;
                         H1_2.b(subtitle, null, ((E.U_2) composer.k(E.W_2.a)).s, 0L, null, null, null, 0L, null, null, 0L,
                                 0, false, 0, 0, null, subtitleStyle, composer, 0, 0, 65530);
@@ -433,7 +433,7 @@ public final class GameScreen2 implements J1.f_2 {
                         }
                         H.d_2.Q(composer, setMeasurePolicy, scoreRowPolicy);
                         H.d_2.Q(composer, setLocals, scoreLocalMap);
-                        if (composer.O || !K1.j_2.a(composer.G(), scoreKeyHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), scoreKeyHash)) {
                             A.m_2.l(scoreKeyHash, composer, scoreKeyHash, setKeyHash);
                         }
                         H.d_2.Q(composer, setModifier, scoreModifier);
@@ -472,7 +472,7 @@ public final class GameScreen2 implements J1.f_2 {
                     r.c_2 lazyItemScope = (r.c_2) p1;
                     H.p_2 composer = (H.p_2) p2;
                     int intValue = ((Number) p3).intValue();
-                    K1.j_2.f(lazyItemScope, "$this$item");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                     if ((intValue & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
@@ -497,7 +497,7 @@ public final class GameScreen2 implements J1.f_2 {
                         H.d_2.Q(composer, r0.j_2.f, rowPolicy);
                         H.d_2.Q(composer, r0.j_2.e, localMap);
                         r0.h_2 setKeyHash = r0.j_2.g;
-                        if (composer.O || !K1.j_2.a(composer.G(), keyHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), keyHash)) {
                             A.m_2.l(keyHash, composer, keyHash, setKeyHash);
                         }
                         H.d_2.Q(composer, r0.j_2.d, materialized);

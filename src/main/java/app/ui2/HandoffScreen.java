@@ -47,7 +47,7 @@ public final class HandoffScreen implements J1.f_2 {
                 // 17 is binary 10001, so the test below holds only when bit 4 (16) is set and bit
                 // 0 is clear. An i of 16 takes the first branch; 17 or 0 does not.
                 int i = ((Number) obj3).intValue();
-                K1.j_2.f(scope, "$this$Button");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 // Skip when nothing changed and the composer can skip
                 if ((i & 17) == 16 && composer.x()) {
                     composer.L();
@@ -62,7 +62,7 @@ public final class HandoffScreen implements J1.f_2 {
                 q.v_2 scope = (q.v_2) obj;
                 H.p_2 composer = (H.p_2) obj2;
                 int i = ((Number) obj3).intValue();
-                K1.j_2.f(scope, "$this$Card");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Card");
                 if ((i & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -89,7 +89,7 @@ public final class HandoffScreen implements J1.f_2 {
                     r0.h_2 setLocals = r0.j_2.e;
                     H.d_2.Q(composer, setLocals, locals);
                     r0.h_2 setHash = r0.j_2.g;
-                    if (composer.O || !K1.j_2.a(composer.G(), hash)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), hash)) {
                         A.m_2.l(hash, composer, hash, setHash);
                     }
                     r0.h_2 setModifier = r0.j_2.d;
@@ -109,7 +109,7 @@ public final class HandoffScreen implements J1.f_2 {
                     }
                     H.d_2.Q(composer, setPolicy, boxPolicy);
                     H.d_2.Q(composer, setLocals, boxLocals);
-                    if (composer.O || !K1.j_2.a(composer.G(), boxHash)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), boxHash)) {
                         A.m_2.l(boxHash, composer, boxHash, setHash);
                     }
                     H.d_2.Q(composer, setModifier, boxModifier);
@@ -152,7 +152,7 @@ public final class HandoffScreen implements J1.f_2 {
                 q.v_2 scope = (q.v_2) obj;
                 H.p_2 composer = (H.p_2) obj2;
                 int i = ((Number) obj3).intValue();
-                K1.j_2.f(scope, "$this$Card");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Card");
                 if ((i & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -176,7 +176,7 @@ public final class HandoffScreen implements J1.f_2 {
                     r0.h_2 setLocals = r0.j_2.e;
                     H.d_2.Q(composer, setLocals, locals);
                     r0.h_2 setHash = r0.j_2.g;
-                    if (composer.O || !K1.j_2.a(composer.G(), hash)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), hash)) {
                         A.m_2.l(hash, composer, hash, setHash);
                     }
                     r0.h_2 setModifier = r0.j_2.d;
@@ -196,7 +196,7 @@ public final class HandoffScreen implements J1.f_2 {
                     }
                     H.d_2.Q(composer, setPolicy, boxPolicy);
                     H.d_2.Q(composer, setLocals, boxLocals);
-                    if (composer.O || !K1.j_2.a(composer.G(), boxHash)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), boxHash)) {
                         A.m_2.l(boxHash, composer, boxHash, setHash);
                     }
                     H.d_2.Q(composer, setModifier, boxModifier);

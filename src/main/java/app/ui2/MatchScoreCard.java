@@ -91,7 +91,7 @@ public final class MatchScoreCard implements J1.f_2 {
          r0.h_2 setKeyHash = r0.j_2.g;
          // The key hash is written when composer.O is set or when the stored value differs from
          // columnHash. Otherwise it is skipped.
-         if (composer.O || !K1.j_2.a(composer.G(), columnHash)) {
+         if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), columnHash)) {
             A.m_2.l(columnHash, composer, columnHash, setKeyHash);
          }
 
@@ -112,7 +112,7 @@ public final class MatchScoreCard implements J1.f_2 {
 
          H.d_2.Q(composer, setMeasurePolicy, rowPolicy);
          H.d_2.Q(composer, setLocals, rowLocals);
-         if (composer.O || !K1.j_2.a(composer.G(), rowHash)) {
+         if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), rowHash)) {
             A.m_2.l(rowHash, composer, rowHash, setKeyHash);
          }
 
@@ -132,7 +132,7 @@ public final class MatchScoreCard implements J1.f_2 {
 
          H.d_2.Q(composer, setMeasurePolicy, player1Policy);
          H.d_2.Q(composer, setLocals, player1Locals);
-         if (composer.O || !K1.j_2.a(composer.G(), player1Hash)) {
+         if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), player1Hash)) {
             A.m_2.l(player1Hash, composer, player1Hash, setKeyHash);
          }
 
@@ -169,7 +169,7 @@ public final class MatchScoreCard implements J1.f_2 {
 
          H.d_2.Q(composer, setMeasurePolicy, player1BoxPolicy);
          H.d_2.Q(composer, setLocals, player1BoxLocals);
-         if (composer.O || !K1.j_2.a(composer.G(), player1BoxHash)) {
+         if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), player1BoxHash)) {
             A.m_2.l(player1BoxHash, composer, player1BoxHash, setKeyHash);
          }
 
@@ -207,7 +207,7 @@ public final class MatchScoreCard implements J1.f_2 {
 
          H.d_2.Q(composer, setMeasurePolicy, player2Policy);
          H.d_2.Q(composer, setLocals, player2Locals);
-         if (composer.O || !K1.j_2.a(composer.G(), player2Hash)) {
+         if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), player2Hash)) {
             A.m_2.l(player2Hash, composer, player2Hash, setKeyHash);
          }
 
@@ -236,7 +236,7 @@ public final class MatchScoreCard implements J1.f_2 {
 
          H.d_2.Q(composer, setMeasurePolicy, player2BoxPolicy);
          H.d_2.Q(composer, setLocals, player2BoxLocals);
-         if (composer.O || !K1.j_2.a(composer.G(), player2BoxHash)) {
+         if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), player2BoxHash)) {
             A.m_2.l(player2BoxHash, composer, player2BoxHash, setKeyHash);
          }
 
@@ -300,7 +300,7 @@ public final class MatchScoreCard implements J1.f_2 {
 
          H.d_2.Q(composer, setMeasurePolicy, resultBoxPolicy);
          H.d_2.Q(composer, setLocals, resultBoxLocals);
-         if (composer.O || !K1.j_2.a(composer.G(), resultBoxHash)) {
+         if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), resultBoxHash)) {
             A.m_2.l(resultBoxHash, composer, resultBoxHash, setKeyHash);
          }
 
@@ -320,7 +320,7 @@ public final class MatchScoreCard implements J1.f_2 {
 
          H.d_2.Q(composer, setMeasurePolicy, resultColumnPolicy);
          H.d_2.Q(composer, setLocals, resultColumnLocals);
-         if (composer.O || !K1.j_2.a(composer.G(), resultColumnHash)) {
+         if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), resultColumnHash)) {
             A.m_2.l(resultColumnHash, composer, resultColumnHash, setKeyHash);
          }
 

@@ -99,7 +99,7 @@ public final class SettingsContent implements J1.e_2 {
                     r0.h_2 g = r0.j_2.g;
                     // A.m_2.l runs when c.O is set or the stored value differs from key; otherwise
                     // the stored value is kept.
-                    if (c.O || !K1.j_2.a(c.G(), key)) { A.m_2.l(key, c, key, g); }
+                    if (c.O || !kotlin.jvm.internal.Intrinsics.areEqual(c.G(), key)) { A.m_2.l(key, c, key, g); }
                     r0.h_2 setModifier = r0.j_2.d;
                     H.d_2.Q(c, setModifier, metaMod);
 
@@ -116,7 +116,7 @@ public final class SettingsContent implements J1.e_2 {
                     if (c.O) { c.l(f); } else { c.d0(); }
                     H.d_2.Q(c, setPolicy, cp);
                     H.d_2.Q(c, setLocals, l1);
-                    if (c.O || !K1.j_2.a(c.G(), key1)) { A.m_2.l(key1, c, key1, g); }
+                    if (c.O || !kotlin.jvm.internal.Intrinsics.areEqual(c.G(), key1)) { A.m_2.l(key1, c, key1, g); }
                     H.d_2.Q(c, setModifier, meta1);
 
                     c.Q(-1795904646);
@@ -197,7 +197,7 @@ public final class SettingsContent implements J1.e_2 {
                     H.d_2.Q(c, r0.j_2.f, p);
                     H.d_2.Q(c, r0.j_2.e, l);
                     r0.h_2 g = r0.j_2.g;
-                    if (c.O || !K1.j_2.a(c.G(), key)) { A.m_2.l(key, c, key, g); }
+                    if (c.O || !kotlin.jvm.internal.Intrinsics.areEqual(c.G(), key)) { A.m_2.l(key, c, key, g); }
                     H.d_2.Q(c, r0.j_2.d, metaMod);
 
                     A0.K_2 st = ((P1_2) c.k(Q1_2.a)).m;
@@ -270,7 +270,7 @@ public final class SettingsContent implements J1.e_2 {
                     r0.h_2 g = r0.j_2.g;
                     // Same object as secondaryState; it must hold a non-null Boolean.
                     W0_2 hapticState = secondaryState;
-                    if (c.O || !K1.j_2.a(c.G(), key)) { A.m_2.l(key, c, key, g); }
+                    if (c.O || !kotlin.jvm.internal.Intrinsics.areEqual(c.G(), key)) { A.m_2.l(key, c, key, g); }
                     r0.h_2 setModifier = r0.j_2.d;
                     H.d_2.Q(c, setModifier, mod);
 
@@ -285,7 +285,7 @@ public final class SettingsContent implements J1.e_2 {
                     if (c.O) { c.l(f); } else { c.d0(); }
                     H.d_2.Q(c, setPolicy, p);
                     H.d_2.Q(c, setLocals, l1);
-                    if (c.O || !K1.j_2.a(c.G(), key1)) { A.m_2.l(key1, c, key1, g); }
+                    if (c.O || !kotlin.jvm.internal.Intrinsics.areEqual(c.G(), key1)) { A.m_2.l(key1, c, key1, g); }
                     H.d_2.Q(c, setModifier, meta);
 
                     X0_2 typography = Q1_2.a;
@@ -327,7 +327,7 @@ public final class SettingsContent implements J1.e_2 {
                     if (c.O) { c.l(f); } else { c.d0(); }
                     H.d_2.Q(c, setPolicy, hapCp);
                     H.d_2.Q(c, setLocals, l2);
-                    if (c.O || !K1.j_2.a(c.G(), key2)) { A.m_2.l(key2, c, key2, g); }
+                    if (c.O || !kotlin.jvm.internal.Intrinsics.areEqual(c.G(), key2)) { A.m_2.l(key2, c, key2, g); }
                     H.d_2.Q(c, setModifier, meta2);
 
                     T.o_2 borderMod = h0_2.a(1.0f);
@@ -339,7 +339,7 @@ public final class SettingsContent implements J1.e_2 {
                     if (c.O) { c.l(f); } else { c.d0(); }
                     H.d_2.Q(c, setPolicy, p2);
                     H.d_2.Q(c, setLocals, l3);
-                    if (c.O || !K1.j_2.a(c.G(), key3)) { A.m_2.l(key3, c, key3, g); }
+                    if (c.O || !kotlin.jvm.internal.Intrinsics.areEqual(c.G(), key3)) { A.m_2.l(key3, c, key3, g); }
                     H.d_2.Q(c, setModifier, mod2);
 
                     A0.K_2 hapTitle = ((P1_2) c.k(typography)).j;

@@ -135,9 +135,9 @@ public final class SettingsPage implements J1.e_2 {
                     H.d_2.Q(composer4, r0.j_2.f, measurePolicy);
                     H.d_2.Q(composer4, r0.j_2.e, compositionContext);
                     r0.h_2 setCompositeKeyHash = r0.j_2.g;
-                    // A.m_2.l runs only when O is true or K1.j_2.a reports false for G() against
+                    // A.m_2.l runs only when O is true or Intrinsics.areEqual reports false for G() against
                     // latestCompositeKeyHash.
-                    if (composer4.O || !K1.j_2.a(composer4.G(), latestCompositeKeyHash)) {
+                    if (composer4.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer4.G(), latestCompositeKeyHash)) {
                         A.m_2.l(latestCompositeKeyHash, composer4, latestCompositeKeyHash, setCompositeKeyHash);
                     }
                     H.d_2.Q(composer4, r0.j_2.d, materialized);
@@ -158,7 +158,7 @@ public final class SettingsPage implements J1.e_2 {
                         // Section 2 expects difficultyState as H.c0_2 holding a String,
                         // selectedMode as GameRepository and modeState as J1.c_2.
                         H.c0_2 state3 = (H.c0_2) difficultyState;
-                        boolean selected = K1.j_2.a((String) state3.getValue(), themeKey);
+                        boolean selected = kotlin.jvm.internal.Intrinsics.areEqual((String) state3.getValue(), themeKey);
                         composer4.Q(-2011039221);
                         boolean nameChanged = composer4.f(themeKey);
                         GameRepository gameRepository = (GameRepository) selectedMode;
@@ -214,7 +214,7 @@ public final class SettingsPage implements J1.e_2 {
                     H.d_2.Q(composer5, r0.j_2.f, measurePolicy2);
                     H.d_2.Q(composer5, r0.j_2.e, compositionContext2);
                     r0.h_2 setCompositeKeyHash2 = r0.j_2.g;
-                    if (composer5.O || !K1.j_2.a(composer5.G(), latestCompositeKeyHash2)) {
+                    if (composer5.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer5.G(), latestCompositeKeyHash2)) {
                         A.m_2.l(latestCompositeKeyHash2, composer5, latestCompositeKeyHash2, setCompositeKeyHash2);
                     }
                     H.d_2.Q(composer5, r0.j_2.d, materialized2);
@@ -274,7 +274,7 @@ public final class SettingsPage implements J1.e_2 {
                     H.d_2.Q(composer5, r0.j_2.f, measurePolicy3);
                     H.d_2.Q(composer5, r0.j_2.e, compositionContext3);
                     r0.h_2 setCompositeKeyHash3 = r0.j_2.g;
-                    if (composer5.O || !K1.j_2.a(composer5.G(), latestCompositeKeyHash3)) {
+                    if (composer5.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer5.G(), latestCompositeKeyHash3)) {
                         A.m_2.l(latestCompositeKeyHash3, composer5, latestCompositeKeyHash3, setCompositeKeyHash3);
                     }
                     H.d_2.Q(composer5, r0.j_2.d, materialized3);

@@ -24,7 +24,7 @@ public final class SettingsPanel implements J1.f_2 {
     @Override
     public final Object i(Object p1, Object p2, Object p3) {
         H.p_2 c = (H.p_2) p2;
-        K1.j_2.f(p1, "$this$TopAppBar");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(p1, "$this$TopAppBar");
         if ((((Number) p3).intValue() & 0x11) == 16 && c.x()) {
             c.L();
         } else {

@@ -25,7 +25,7 @@ public final class TopBarContent implements J1.f_2 {
                 q.h0_2 $this$TopAppBar = (q.h0_2) row;
                 H.p_2 c = (H.p_2) composer;
                 int $changed = ((java.lang.Number) changed).intValue();
-                K1.j_2.f($this$TopAppBar, "$this$TopAppBar");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$TopAppBar, "$this$TopAppBar");
                 // Passes only when bit 0x10 is set and bit 0x01 is clear, so 0x10 passes while
                 // 0x11 and 0x01 do not.
                 if (((($changed & 0x11) ^ 0x10) == 0 && c.x())) {
@@ -63,7 +63,7 @@ public final class TopBarContent implements J1.f_2 {
                 q.h0_2 $this$TopAppBar = (q.h0_2) row;
                 H.p_2 c = (H.p_2) composer;
                 int $changed = ((java.lang.Number) changed).intValue();
-                K1.j_2.f($this$TopAppBar, "$this$TopAppBar");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$TopAppBar, "$this$TopAppBar");
                 if (((($changed & 0x11) ^ 0x10) == 0 && c.x())) {
                     c.L();
                     return kotlin.Unit.INSTANCE;

@@ -47,7 +47,7 @@ public final class TurnPanel implements J1.f_2 {
                 // 17 is binary 10001, so the skip branch runs only when bit 4 is set and bit 0 is
                 // clear. A changed of 16 qualifies; 17 does not.
                 int changed = ((Number) obj3).intValue();
-                K1.j_2.f(scope, "$this$Card");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Card");
                 if ((changed & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -75,7 +75,7 @@ public final class TurnPanel implements J1.f_2 {
                     r0.h_2 setLocals = r0.j_2.e;
                     H.d_2.Q(composer, setLocals, locals);
                     r0.h_2 setHash = r0.j_2.g;
-                    if (composer.O || !K1.j_2.a(composer.G(), hash)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), hash)) {
                         A.m_2.l(hash, composer, hash, setHash);
                     }
                     r0.h_2 setModifier = r0.j_2.d;
@@ -110,7 +110,7 @@ public final class TurnPanel implements J1.f_2 {
                         }
                         H.d_2.Q(composer, setPolicy, rowPolicy);
                         H.d_2.Q(composer, setLocals, rowLocals);
-                        if (composer.O || !K1.j_2.a(composer.G(), rowHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), rowHash)) {
                             A.m_2.l(rowHash, composer, rowHash, setHash);
                         }
                         H.d_2.Q(composer, setModifier, rowModifier);
@@ -155,7 +155,7 @@ public final class TurnPanel implements J1.f_2 {
                         }
                         H.d_2.Q(composer, setPolicy, rowPolicy);
                         H.d_2.Q(composer, setLocals, rowLocals);
-                        if (composer.O || !K1.j_2.a(composer.G(), rowHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), rowHash)) {
                             A.m_2.l(rowHash, composer, rowHash, setHash);
                         }
                         H.d_2.Q(composer, setModifier, rowModifier);
@@ -196,7 +196,7 @@ public final class TurnPanel implements J1.f_2 {
                         H.d_2.Q(composer, r0.j_2.f, secondPolicy);
                         H.d_2.Q(composer, r0.j_2.e, secondLocals);
                         r0.h_2 secondSetHash = r0.j_2.g;
-                        if (composer.O || !K1.j_2.a(composer.G(), secondHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), secondHash)) {
                             A.m_2.l(secondHash, composer, secondHash, secondSetHash);
                         }
                         H.d_2.Q(composer, r0.j_2.d, secondModifier);
@@ -231,7 +231,7 @@ public final class TurnPanel implements J1.f_2 {
                 q.v_2 scope = (q.v_2) obj;
                 H.p_2 composer = (H.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                K1.j_2.f(scope, "$this$Card");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Card");
                 if ((changed & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -256,7 +256,7 @@ public final class TurnPanel implements J1.f_2 {
                     r0.h_2 setLocals = r0.j_2.e;
                     H.d_2.Q(composer, setLocals, locals);
                     r0.h_2 setHash = r0.j_2.g;
-                    if (composer.O || !K1.j_2.a(composer.G(), hash)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), hash)) {
                         A.m_2.l(hash, composer, hash, setHash);
                     }
                     r0.h_2 setModifier = r0.j_2.d;
@@ -278,7 +278,7 @@ public final class TurnPanel implements J1.f_2 {
                     }
                     H.d_2.Q(composer, setPolicy, rowPolicy);
                     H.d_2.Q(composer, setLocals, rowLocals);
-                    if (composer.O || !K1.j_2.a(composer.G(), rowHash)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), rowHash)) {
                         A.m_2.l(rowHash, composer, rowHash, setHash);
                     }
                     H.d_2.Q(composer, setModifier, rowModifier);

@@ -34,10 +34,10 @@ public final class MatchRecord {
     public MatchRecord(String id, long timestamp, GameMode mode, DisplayStyle variant, String player1Name,
                        String player2Name, int player1Score, int player2Score, int targetScore,
                        String winnerName, List rounds, String decisionPrompt) {
-        K1.j_2.f(mode, "mode");
-        K1.j_2.f(variant, "variant");
-        K1.j_2.f(player1Name, "player1Name");
-        K1.j_2.f(player2Name, "player2Name");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mode, "mode");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(variant, "variant");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(player1Name, "player1Name");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(player2Name, "player2Name");
         this.id = id;
         this.timestamp = timestamp;
         this.mode = mode;
@@ -60,18 +60,18 @@ public final class MatchRecord {
         if (this == o) return true;
         if (!(o instanceof MatchRecord)) return false;
         final MatchRecord other = (MatchRecord) o;
-        if (!K1.j_2.a(this.id, other.id)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.id, other.id)) return false;
         if (this.timestamp != other.timestamp) return false;
         if (this.mode != other.mode) return false;
         if (this.variant != other.variant) return false;
-        if (!K1.j_2.a(this.player1Name, other.player1Name)) return false;
-        if (!K1.j_2.a(this.player2Name, other.player2Name)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.player1Name, other.player1Name)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.player2Name, other.player2Name)) return false;
         if (this.player1Score != other.player1Score) return false;
         if (this.player2Score != other.player2Score) return false;
         if (this.targetScore != other.targetScore) return false;
-        if (!K1.j_2.a(this.winnerName, other.winnerName)) return false;
-        if (!K1.j_2.a(this.rounds, other.rounds)) return false;
-        return K1.j_2.a(this.decisionPrompt, other.decisionPrompt);
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.winnerName, other.winnerName)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.rounds, other.rounds)) return false;
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.decisionPrompt, other.decisionPrompt);
     }
 
     @Override

@@ -18,10 +18,10 @@ public final class RoundResult {
      * may be null. roundNumber is stored unchecked.
      */
     public RoundResult(int roundNumber, Move player1Move, Move player2Move, Outcome winner, String reason) {
-        K1.j_2.f(player1Move, "player1Move");
-        K1.j_2.f(player2Move, "player2Move");
-        K1.j_2.f(winner, "winner");
-        K1.j_2.f(reason, "reason");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(player1Move, "player1Move");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(player2Move, "player2Move");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(winner, "winner");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(reason, "reason");
         this.roundNumber = roundNumber;
         this.player1Move = player1Move;
         this.player2Move = player2Move;
@@ -41,7 +41,7 @@ public final class RoundResult {
         if (this.player1Move != other.player1Move) return false;
         if (this.player2Move != other.player2Move) return false;
         if (this.winner != other.winner) return false;
-        return K1.j_2.a(this.reason, other.reason);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.reason, other.reason);
     }
 
     @Override
