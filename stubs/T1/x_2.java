@@ -6,6 +6,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobKt;
+import kotlin.jvm.functions.Function2;
 
 public final class x_2 {
   private x_2() {
@@ -16,9 +17,9 @@ public final class x_2 {
   }
 
   /** launch(scope, context, start, block) with defaults: mask bit 1 for the context, bit 2 for the start. */
-  public static Job p(w_2 scope, CoroutineContext context, int start, J1.e_2 block, int defaults) {
+  public static Job p(w_2 scope, CoroutineContext context, int start, Function2 block, int defaults) {
     kotlin.jvm.functions.Function2<CoroutineScope, Continuation<? super kotlin.Unit>, Object> body =
-        (receiver, continuation) -> block.j(new Y1.d_2(receiver.getCoroutineContext()), new Resume(continuation));
+        (receiver, continuation) -> block.invoke(new Y1.d_2(receiver.getCoroutineContext()), new Resume(continuation));
     return concurrency.CoroutineBuilders.launch(scope, context, start, body, defaults);
   }
 

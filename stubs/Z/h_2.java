@@ -1,6 +1,8 @@
 // Stand-in for R8-merged top-level functions under a minified name (kotlin.ResultKt and others).
 package Z;
 
+import kotlin.jvm.functions.Function1;
+
 public final class h_2 {
   private h_2() {
   }
@@ -20,10 +22,10 @@ public final class h_2 {
    * the content for targetState at once (content: scope, target state, composer, changed); the transition is
    * not run.
    */
-  public static void a(Object targetState, Object modifier, J1.c_2 transitionSpec, Object contentAlignment, String label,
+  public static void a(Object targetState, Object modifier, Function1 transitionSpec, Object contentAlignment, String label,
       Object contentKey, P.a_2 content, H.p_2 composer, int changed) {
     composer.Q(-1155000337);
-    content.h(new k.j_2(), targetState, composer, 0);
+    content.invoke(new k.j_2(), targetState, composer, 0);
     composer.p(false);
   }
 }

@@ -1,6 +1,8 @@
 // Stand-in for R8-merged Kotlin and Compose top-level functions under a minified name (sp, coerceIn).
 package a;
 
+import kotlin.jvm.functions.Function2;
+
 public final class a_2 {
   private a_2() {
   }
@@ -49,10 +51,10 @@ public final class a_2 {
     }
 
     @Override
-    public Object s(Object initial, J1.e_2 operation) {
+    public Object s(Object initial, Function2 operation) {
       Object acc = initial;
       for (B1.g_2 element : list) {
-        acc = operation.j(acc, element);
+        acc = operation.invoke(acc, element);
       }
       return acc;
     }

@@ -12,7 +12,7 @@ public final class H_2 {
   public static void a(Object modifier, h_2 horizontalArrangement, h_2 verticalArrangement, int maxItemsInEachRow,
       int maxLines, Object overflow, P.a_2 content, H.p_2 composer, int changed) {
     host.Node node = host.Nodes.open(composer, "Row");
-    r0.j_2.d.j(node, modifier);
+    r0.j_2.d.invoke(node, modifier);
     ((Function3<Object, Object, Object, Object>) (Object) content).invoke(ScopeInstance.INSTANCE, composer, 0);
     host.Nodes.close(composer);
   }

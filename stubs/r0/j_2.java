@@ -20,7 +20,7 @@ public final class j_2 {
 
   private static final class Factory implements node.ComposeNodeFactory {
     @Override
-    public Object a() {
+    public Object invoke() {
       return new Node("Layout");
     }
   }
@@ -33,7 +33,7 @@ public final class j_2 {
     }
 
     @Override
-    public Object j(Object target, Object value) {
+    public Object invoke(Object target, Object value) {
       Node node = (Node) target;
       switch (id) {
         case 0:

@@ -2,15 +2,15 @@
 package requests;
 
 import app.scene.BringIntoViewModifier;
-import functions.ActionCallback;
 import node.LayoutCoordinates;
+import kotlin.jvm.functions.Function0;
 
-public final class BringIntoViewState implements ActionCallback {
+public final class BringIntoViewState implements Function0 {
   public final BringIntoViewModifier modifier;
   public final LayoutCoordinates coordinates;
-  public final ActionCallback callback;
+  public final Function0 callback;
 
-  public BringIntoViewState(BringIntoViewModifier modifier, LayoutCoordinates coordinates, ActionCallback callback) {
+  public BringIntoViewState(BringIntoViewModifier modifier, LayoutCoordinates coordinates, Function0 callback) {
     this.modifier = modifier;
     this.coordinates = coordinates;
     this.callback = callback;

@@ -10,6 +10,7 @@ import app.navgraph.MatchScreenContent;
 import app.sound.TonePlayer;
 
 import rps.game.GameRepository;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The app's one activity: the repository on its preferences, one tone player, the two view models and
@@ -27,7 +28,7 @@ public final class MainActivity extends Activity {
         // "SYSTEM", "LIGHT" or "DARK"; the settings screen sets it when a theme is chosen.
         H.c0_2 themeState = H.d_2.J(repository.prefs.getString("pref_theme", "SYSTEM"), H.W_2.i);
         MatchScreenContent navHost = new MatchScreenContent(gameViewModel, historyViewModel, repository, tonePlayer, themeState);
-        host.Compose.setContent(this, (J1.e_2) (composer, changed) -> {
+        host.Compose.setContent(this, (Function2) (composer, changed) -> {
             material.MaterialThemeKt.MaterialTheme(isDark((String) themeState.getValue()) ? app.theme.AppTheme.DarkColors : app.theme.AppTheme.LightColors, null, navHost, (H.p_2) composer, 0);
             return kotlin.Unit.INSTANCE;
         });

@@ -42,7 +42,7 @@ public final class MatchLayoutKt {
     /** The card in which one player picks a move ("<name>'s Turn"). */
     public static void MovePicker(String playerName, long color, List moves, Function1 onPick, H.p_2 composer, int changed) {
         P0_2.c(androidx.compose.foundation.layout.c_2.a, v.e_2.a(24), P0_2.i(a0.v_2.b(0.35F, P0_2.l(composer).r), composer, 0), null, null,
-                P.f_2.b(1199438062, new TurnPanel(playerName, color, moves, (J1.c_2) onPick, 0), composer), composer, 196614, 24);
+                P.f_2.b(1199438062, new TurnPanel(playerName, color, moves, (Function1) onPick, 0), composer), composer, 196614, 24);
     }
 
     /**

@@ -16,6 +16,7 @@ import rps.game.Outcome;
 import rps.game.RoundResult;
 
 import theme.Colors;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The game screens' cards: a move button, the round result of a match, the countdown text and the
@@ -43,7 +44,7 @@ public final class MoveCardKt {
         }
         T.o_2 sized = androidx.compose.foundation.layout.c_2.g(modifier, size);
         P.a_2 content = P.f_2.b(-1406329137, new OutlinedButtonContent(move, size, selected, Colors.accent), composer);
-        P0_2.g((J1.a_2) onClick, sized, enabled, v.e_2.a(20), null, null, null, null, null, content, composer, 805306368, 496);
+        P0_2.g((Function0) onClick, sized, enabled, v.e_2.a(20), null, null, null, null, null, content, composer, 805306368, 496);
     }
 
     /**
@@ -53,7 +54,7 @@ public final class MoveCardKt {
      */
     public static void RoundResultPanel(String player1Name, String player2Name, Move player1Move, Move player2Move, RoundResult lastRound, boolean matchOver, String winner,
             Function0 nextRound, Function0 playAgain, Function0 onHome, H.p_2 composer, int changed) {
-        MatchScoreCard content = new MatchScoreCard(lastRound, matchOver, (J1.a_2) playAgain, (J1.a_2) onHome, (J1.a_2) nextRound, player1Name, player1Move, player2Name, player2Move, winner);
+        MatchScoreCard content = new MatchScoreCard(lastRound, matchOver, (Function0) playAgain, (Function0) onHome, (Function0) nextRound, player1Name, player1Move, player2Name, player2Move, winner);
         P0_2.c(androidx.compose.foundation.layout.c_2.a, v.e_2.a(24), P0_2.i(a0.v_2.b(0.35F, P0_2.l(composer).r), composer, 0), null, null,
                 P.f_2.b(-2075433452, content, composer), composer, 196614, 24);
     }
@@ -69,8 +70,8 @@ public final class MoveCardKt {
      * with the reason, then "Rematch" (onRematch) and "Home" (onHome).
      */
     public static void RoundResult(String prompt, String player1Name, String player2Name, Move player1Move, Move player2Move, Outcome outcome, String reason,
-            J1.a_2 onRematch, J1.a_2 onHome, H.p_2 composer, int changed) {
-        J1.f_2 content = (scope, composerArg, changedArg) -> {
+            Function0 onRematch, Function0 onHome, H.p_2 composer, int changed) {
+        Function3 content = (scope, composerArg, changedArg) -> {
             H.p_2 c = (H.p_2) composerArg;
             T.l_2 companion = T.l_2.a;
             FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;

@@ -1,5 +1,7 @@
 package geometry;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * R8-merged top-level functions: Compose's Offset() and Size() packing (two floats in a long), next to the
  * project's composables of this name.
@@ -33,7 +35,7 @@ public final class PositionKt {
     }
 
     /** A back icon button (the bot game's back icon). */
-    public static void BackButton(functions.ActionCallback onBack, runtime.Composer composer, int changed) {
+    public static void BackButton(Function0 onBack, runtime.Composer composer, int changed) {
         E.P0_2.f(onBack, null, false, null, null, components.ButtonLambdas.buttonContent, (H.p_2) composer, 196608);
     }
 }

@@ -15,7 +15,6 @@ import app.ui2.TurnPanel;
 
 import components.MatchLayoutKt;
 
-import functions.ActionCallback;
 
 import java.util.List;
 
@@ -26,6 +25,8 @@ import rps.game.RoundResult;
 import runtime.Composer;
 
 import theme.Colors;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The bot game screen and the quick decision screen.
@@ -48,12 +49,12 @@ public final class MoveCardKt {
      * Route "bot_game": the top bar (difficulty, back, rules, restart), then the scoreboard and the
      * phase of the round; confetti when player 1 wins the match.
      */
-    public static void gameScreen(GameViewModel viewModel, ActionCallback onBack, Composer composerArg, int changed) {
+    public static void gameScreen(GameViewModel viewModel, Function0 onBack, Composer composerArg, int changed) {
         H.p_2 composer = (H.p_2) composerArg;
         H.c0_2 showRules = Support.remember(composer, -1417300361, Boolean.FALSE);
         List<Move> items = movesOf(viewModel.getVariant());
         boolean showOverlay = viewModel.getPhase() == GamePhase.MATCH_OVER && kotlin.jvm.internal.Intrinsics.areEqual(viewModel.matchWinner.getValue(), viewModel.getPlayer1Name());
-        P.a_2 topBar = P.f_2.b(-1054380437, new GameBody(viewModel, (J1.a_2) onBack, showRules), composer);
+        P.a_2 topBar = P.f_2.b(-1054380437, new GameBody(viewModel, (Function0) onBack, showRules), composer);
         P.a_2 content = P.f_2.b(1461520650, new MatchScreenContent(showOverlay, viewModel, onBack, items), composer);
         material.ScaffoldKt.Scaffold(topBar, content, composer, 54);
         rulesDialog(showRules, 2, composer, -1417269577);
@@ -72,12 +73,12 @@ public final class MoveCardKt {
      * Route "quick_decision": the top bar (title, back, rematch), the question, then player 1's
      * pick, the hand-over, player 2's pick, the countdown and the decision.
      */
-    public static void quickDecisionScreen(GameViewModel viewModel, ActionCallback onBack, Composer composerArg, int changed) {
+    public static void quickDecisionScreen(GameViewModel viewModel, Function0 onBack, Composer composerArg, int changed) {
         H.p_2 composer = (H.p_2) composerArg;
         String prompt = (String) viewModel.prompt$delegate.getValue();
         List<Move> items = movesOf(viewModel.getVariant());
         P.a_2 topBar = P.f_2.b(-318255108, new SettingsPage(onBack, viewModel, prompt, 1), composer);
-        J1.f_2 body = (paddingArg, contentComposer, contentChanged) -> {
+        Function3 body = (paddingArg, contentComposer, contentChanged) -> {
             H.p_2 c = (H.p_2) contentComposer;
             T.o_2 column = androidx.compose.foundation.layout.b_2.i(
                     MatchLayoutKt.verticalScroll(androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.b, (q.a0_2) paddingArg), MatchLayoutKt.rememberScrollState(c)), 16, 20);
@@ -119,7 +120,7 @@ public final class MoveCardKt {
                     c.Q(-1842403921);
                     RoundResult last = viewModel.getLastRound();
                     components.MoveCardKt.RoundResult(prompt, viewModel.getPlayer1Name(), viewModel.getPlayer2Name(), last.player1Move, last.player2Move, last.winner, last.reason,
-                            new TopBarAction(viewModel, prompt, 1), (J1.a_2) onBack, c, 0);
+                            new TopBarAction(viewModel, prompt, 1), (Function0) onBack, c, 0);
                     c.p(false);
                     break;
             }

@@ -90,7 +90,7 @@ public abstract class Support {
         H.c0_2 passAndPlayOpen = remember(c, -1268723409, Boolean.TRUE);
         H.c0_2 quickOpen = remember(c, -1268720944, Boolean.TRUE);
         P.a_2 topBar = P.f_2.b(-1603569876, new SettingsPage(onStats, onSettings, showRules, 0), c);
-        J1.f_2 body = (paddingArg, contentComposer, contentChanged) -> {
+        Function3 body = (paddingArg, contentComposer, contentChanged) -> {
             H.p_2 cc = (H.p_2) contentComposer;
             T.o_2 column = androidx.compose.foundation.layout.b_2.i(
                     components.MatchLayoutKt.verticalScroll(androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.b, (q.a0_2) paddingArg), components.MatchLayoutKt.rememberScrollState(cc)), 16, 12);
@@ -103,7 +103,7 @@ public abstract class Support {
                     P.f_2.b(-2079112517, new SettingsContent((Object) onBot, style, difficulty, botFormat, 0), cc), cc, 0);
             q.c_2.a(cc, androidx.compose.foundation.layout.c_2.b(companion, 12));
             SettingsWidgets.toggleItem(GameMode.PASS_AND_PLAY.label, "Two players take turns on one phone", GameMode.PASS_AND_PLAY.icon, Colors.accent, (Boolean) passAndPlayOpen.getValue(), new StateAction(passAndPlayOpen, 5),
-                    P.f_2.b(1712379420, new MatchScreenContent((J1.g_2) onPassAndPlay, player1, player2, passAndPlayFormat, style), cc), cc, 0);
+                    P.f_2.b(1712379420, new MatchScreenContent((Function4) onPassAndPlay, player1, player2, passAndPlayFormat, style), cc), cc, 0);
             q.c_2.a(cc, androidx.compose.foundation.layout.c_2.b(companion, 12));
             SettingsWidgets.toggleItem(GameMode.QUICK_DECISION.label, "Settle a question with one round", GameMode.QUICK_DECISION.icon, Colors.tertiary, (Boolean) quickOpen.getValue(), new StateAction(quickOpen, 6),
                     P.f_2.b(1208904061, new SettingsContent((Object) onQuick, QUESTIONS, question, style, 1), cc), cc, 0);
@@ -144,7 +144,7 @@ public abstract class Support {
      * The rules: two tabs, the classic moves and all five, each listing every winning pair with its
      * reason; "Got It!" (or a tap outside) closes it.
      */
-    public static void RulesDialog(J1.a_2 onDismiss, H.p_2 c, int changed) {
+    public static void RulesDialog(Function0 onDismiss, H.p_2 c, int changed) {
         c.Q(-879543521);
         Object remembered = c.G();
         if (remembered == H.l_2.a) {
@@ -153,7 +153,7 @@ public abstract class Support {
         }
         H.g0_2 tab = (H.g0_2) remembered;
         c.p(false);
-        J1.e_2 text = (textComposer, textChanged) -> {
+        Function2 text = (textComposer, textChanged) -> {
             H.p_2 tc = (H.p_2) textComposer;
             layoutNode(tc, q.s_2.a(new q.h_2(8), T.b_2.p, tc, 6), components.MatchLayoutKt.verticalScroll(androidx.compose.foundation.layout.c_2.a, components.MatchLayoutKt.rememberScrollState(tc)));
             layoutNode(tc, q.f0.b(new q.h_2(8), T.b_2.n, tc, 54), androidx.compose.foundation.layout.c_2.a);

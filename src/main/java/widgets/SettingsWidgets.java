@@ -1,6 +1,7 @@
 package widgets;
 
 import app.ui2.SettingLabel;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Building blocks of the home screen: a mode card that folds its set-up.
@@ -13,7 +14,7 @@ public final class SettingsWidgets {
      * A home mode card tinted with color: the tag (its emoji), the title as a chip that folds or
      * unfolds the card, the subtitle, and while expanded the set-up content.
      */
-    public static void toggleItem(String title, String subtitle, String tag, long color, boolean expanded, J1.a_2 onToggle, P.a_2 content, H.p_2 c, int changed) {
+    public static void toggleItem(String title, String subtitle, String tag, long color, boolean expanded, Function0 onToggle, P.a_2 content, H.p_2 c, int changed) {
         T.o_2 card = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a_2.a(M1.a_2.v(androidx.compose.foundation.layout.c_2.a, v.e_2.a(20)), a0.v_2.b(0.12F, color), a0.K_2.a_3), 14);
         screens.Support.layoutNode(c, q.s_2.a(q.k_2.c, T.b_2.p, c, 0), card);
         screens.Support.layoutNode(c, q.f0.b(q.k_2.a, T.b_2.n, c, 48), androidx.compose.foundation.layout.c_2.a);
@@ -25,7 +26,7 @@ public final class SettingsWidgets {
         c.Q(-1951190112);
         if (expanded) {
             q.c_2.a(c, androidx.compose.foundation.layout.c_2.b(T.l_2.a, 12));
-            content.j(c, 0);
+            content.invoke(c, 0);
         }
         c.p(false);
         c.p(true);

@@ -1,12 +1,13 @@
 package app.game;
 
 import rps.game.Move;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The bot round launched on the view model's scope: runs runShootSequence to its end, suspending at
  * its delays.
  */
-public final class BotRoundTask implements J1.e_2 {
+public final class BotRoundTask implements Function2 {
     public final GameViewModel viewModel;
     public final Move move;
 
@@ -16,7 +17,7 @@ public final class BotRoundTask implements J1.e_2 {
     }
 
     @Override
-    public Object j(Object scope, Object completion) {
+    public Object invoke(Object scope, Object completion) {
         return ShootSequenceKt.runShootSequence(viewModel, move, (B1.d_2) completion);
     }
 }

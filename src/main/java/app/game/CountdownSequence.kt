@@ -29,7 +29,7 @@ suspend fun runCountdownSequence(controller: GameViewModel, m1: Move, m2: Move) 
     // REVEAL!
     controller.setNameDraft("REVEAL!")
     // The tone runs on the sound manager's scope, so resolveRound is called at once.
-    if (controller.soundManager.enabled) controller.soundManager.scope.launch { ToneC6Sequence(controller.soundManager, null).j(controller.soundManager.scope, null) }
+    if (controller.soundManager.enabled) controller.soundManager.scope.launch { ToneC6Sequence(controller.soundManager, null).invoke(controller.soundManager.scope, null) }
 
     // Progress to resolution promptly (no additional delay)
     GameViewModel.resolveRound(controller, m1, m2)

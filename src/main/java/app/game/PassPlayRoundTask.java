@@ -1,12 +1,13 @@
 package app.game;
 
 import rps.game.Move;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The reveal launched on the view model's scope after player 2's pick: runs runCountdownSequence to
  * its end, suspending at its delays.
  */
-public final class PassPlayRoundTask implements J1.e_2 {
+public final class PassPlayRoundTask implements Function2 {
     public final GameViewModel viewModel;
     public final Move player1Move;
     public final Move player2Move;
@@ -18,7 +19,7 @@ public final class PassPlayRoundTask implements J1.e_2 {
     }
 
     @Override
-    public Object j(Object scope, Object completion) {
+    public Object invoke(Object scope, Object completion) {
         return CountdownSequenceKt.runCountdownSequence(viewModel, player1Move, player2Move, (B1.d_2) completion);
     }
 }

@@ -29,7 +29,7 @@ suspend fun runShootSequence(controller: GameViewModel, playerMove: Move) {
     controller.setNameDraft("SHOOT!")
     // The tone is launched on the sound manager's scope, so the round resolves without waiting for
     // it. It is skipped when sound is off.
-    if (controller.soundManager.enabled) controller.soundManager.scope.launch { ToneC6Sequence(controller.soundManager, null).j(controller.soundManager.scope, null) }
+    if (controller.soundManager.enabled) controller.soundManager.scope.launch { ToneC6Sequence(controller.soundManager, null).invoke(controller.soundManager.scope, null) }
 
     // Record player's move and update simple stats for AI heuristics
     controller.roundTracker.record(playerMove)

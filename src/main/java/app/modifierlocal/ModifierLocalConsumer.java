@@ -13,8 +13,8 @@ import nodes.NodeParent;
 import collection.MutableVector;
 
 import screens.Support;
+import kotlin.jvm.functions.Function0;
 
-import functions.ActionCallback;
 
 public interface ModifierLocalConsumer extends ModifierNodeBase, ModifierLocalNode {
     /**
@@ -99,6 +99,6 @@ public interface ModifierLocalConsumer extends ModifierNodeBase, ModifierLocalNo
         }
         // No provider was found, so the key's factory supplies the default. The factory runs on
         // every such lookup.
-        return ((ActionCallback) modifierLocal.key).invoke();
+        return ((Function0) modifierLocal.key).invoke();
     }
 }

@@ -1,16 +1,16 @@
 package app.modifierlocal;
 
-import internal.KeyStorage;
+import kotlin.jvm.functions.Function0;
 
-import functions.ActionCallback;
+
 
 public final class ModifierLocalKey {
-    public final KeyStorage key;
+    public final Function0 key;
 
     /**
-     * factory must be a KeyStorage, otherwise the cast throws ClassCastException.
+     * factory must be a Function0, otherwise the cast throws ClassCastException.
      */
-    public ModifierLocalKey(ActionCallback factory) {
-        this.key = (KeyStorage) factory;
+    public ModifierLocalKey(Function0 factory) {
+        this.key = (Function0) factory;
     }
 }

@@ -11,11 +11,11 @@ import rps.game.MatchLength;
 
 import kotlin.Unit;
 
-import functions.ContentRenderer;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
 
-public final class BotGameLaunchLambda implements ContentRenderer {
+public final class BotGameLaunchLambda implements Function3 {
     public final GameViewModel gameController;
     public final NavController navigator;
 

@@ -2,11 +2,11 @@ package app.navgraph;
 
 import runtime.Composer;
 
-import functions.Function2;
 
 import kotlin.Unit;
 
 import screens.NavRoutesKt;
+import kotlin.jvm.functions.Function2;
 
 public final class ComposableDefaultLambda implements Function2 {
     public static final ComposableDefaultLambda INSTANCE = new ComposableDefaultLambda();

@@ -4,11 +4,11 @@ import runtime.Composer;
 
 import runtime.Updater;
 
-import functions.Function2;
 
 import kotlin.Unit;
 
 import screens.NavRoutesKt;
+import kotlin.jvm.functions.Function2;
 
 public final class ComposableIntLambda implements Function2 {
     public final int lambdaId;

@@ -16,16 +16,16 @@ import app.game.HistoryViewModel;
 
 import kotlin.Unit;
 
-import functions.Function2;
-import functions.Function4;
-import functions.ContentRenderer;
-import functions.ActionCallback;
 
 import kotlin.jvm.internal.Intrinsics;
 
 import screens.Support;
 import screens.MoveCardKt;
 import screens.NavRoutesKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Content for the home, game and stats routes. routeId picks the screen and which view model type
@@ -73,7 +73,7 @@ public final class ComposableRouteContent implements Function4 {
                     rememberedValue = new BotGameLaunchLambda(gameViewModel, navController);
                     c.updateRememberedValue(rememberedValue);
                 }
-                ContentRenderer contentRenderer = (ContentRenderer) rememberedValue;
+                Function3 contentRenderer = (Function3) rememberedValue;
                 c.endReplaceableGroup(false);
                 c.startReplaceableGroup(-1753390935);
                 boolean changed2 = c.changed(gameViewModel) | c.changed(navController);
@@ -101,7 +101,7 @@ public final class ComposableRouteContent implements Function4 {
                     rememberedValue4 = new NavigationCallback(navController, 0);
                     c.updateRememberedValue(rememberedValue4);
                 }
-                ActionCallback actionCallback = (ActionCallback) rememberedValue4;
+                Function0 actionCallback = (Function0) rememberedValue4;
                 c.endReplaceableGroup(false);
                 c.startReplaceableGroup(-1753356635);
                 boolean changed5 = c.changed(navController);
@@ -110,7 +110,7 @@ public final class ComposableRouteContent implements Function4 {
                     rememberedValue5 = new NavigationCallback(navController, 1);
                     c.updateRememberedValue(rememberedValue5);
                 }
-                ActionCallback actionCallback2 = (ActionCallback) rememberedValue5;
+                Function0 actionCallback2 = (Function0) rememberedValue5;
                 c.endReplaceableGroup(false);
                 // Home receives the three start actions plus the stats and settings navigations.
                 Support.homeScreen(contentRenderer, function4, function2, actionCallback, actionCallback2, c, 0);
@@ -132,7 +132,7 @@ public final class ComposableRouteContent implements Function4 {
                     rememberedValue6 = new NavigationCallback(navController2, 2);
                     c2.updateRememberedValue(rememberedValue6);
                 }
-                ActionCallback actionCallback3 = (ActionCallback) rememberedValue6;
+                Function0 actionCallback3 = (Function0) rememberedValue6;
                 c2.endReplaceableGroup(false);
                 // The game screen reads the GameViewModel; its back action pops the stack.
                 MoveCardKt.gameScreen((GameViewModel) this.lifecycleOwner, actionCallback3, c2, 0);
@@ -153,7 +153,7 @@ public final class ComposableRouteContent implements Function4 {
                     rememberedValue7 = new NavigationCallback(navController3, 3);
                     c3.updateRememberedValue(rememberedValue7);
                 }
-                ActionCallback actionCallback4 = (ActionCallback) rememberedValue7;
+                Function0 actionCallback4 = (Function0) rememberedValue7;
                 c3.endReplaceableGroup(false);
                 NavRoutesKt.passAndPlayScreen((GameViewModel) this.lifecycleOwner, actionCallback4, c3, 0);
                 return Unit.INSTANCE;
@@ -173,7 +173,7 @@ public final class ComposableRouteContent implements Function4 {
                     rememberedValue8 = new NavigationCallback(navController4, 4);
                     c4.updateRememberedValue(rememberedValue8);
                 }
-                ActionCallback actionCallback5 = (ActionCallback) rememberedValue8;
+                Function0 actionCallback5 = (Function0) rememberedValue8;
                 c4.endReplaceableGroup(false);
                 MoveCardKt.quickDecisionScreen((GameViewModel) this.lifecycleOwner, actionCallback5, c4, 0);
                 return Unit.INSTANCE;
@@ -193,7 +193,7 @@ public final class ComposableRouteContent implements Function4 {
                     rememberedValue9 = new NavigationCallback(navController5, 5);
                     c5.updateRememberedValue(rememberedValue9);
                 }
-                ActionCallback actionCallback6 = (ActionCallback) rememberedValue9;
+                Function0 actionCallback6 = (Function0) rememberedValue9;
                 c5.endReplaceableGroup(false);
                 // Stats is the only route that reads the HistoryViewModel.
                 NavRoutesKt.statsScreen((HistoryViewModel) this.lifecycleOwner, actionCallback6, c5, 0);

@@ -10,12 +10,15 @@ import rps.game.GameRepository;
 import j1.D_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Route body for the match screen. It passes the repository, the tone player and two cached
  * callbacks to Z.d_2.o, and always returns Unit.INSTANCE.
  */
-public final class MatchScreenComposable implements J1.g_2 {
+public final class MatchScreenComposable implements Function4 {
     public final GameRepository repository;
     public final TonePlayer navigator;
     public final D_2 viewModel;
@@ -28,8 +31,8 @@ public final class MatchScreenComposable implements J1.g_2 {
         this.matchFormatState = matchFormatState;
     }
 
-    @Override // J1.g_2
-    public final Object h(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
+    @Override // Function4
+    public final Object invoke(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
         k.j_2 scope = (k.j_2) scopeArg;
         j1.h_2 entry = (j1.h_2) entryArg;
         p_2 composer = (p_2) composerArg;
@@ -45,7 +48,7 @@ public final class MatchScreenComposable implements J1.g_2 {
             rememberedUpdate = new TextStateSetter(this.matchFormatState, 0);
             composer.a0(rememberedUpdate);
         }
-        J1.c_2 updateState = (J1.c_2) rememberedUpdate;
+        Function1 updateState = (Function1) rememberedUpdate;
         composer.p(false);
         composer.Q(-1753317409);
         D_2 storeOwner = this.viewModel;
@@ -57,7 +60,7 @@ public final class MatchScreenComposable implements J1.g_2 {
             rememberedMove = new NavigationCallback(storeOwner, 6);
             composer.a0(rememberedMove);
         }
-        J1.a_2 makeMove = (J1.a_2) rememberedMove;
+        Function0 makeMove = (Function0) rememberedMove;
         composer.p(false);
         Z.d_2.o(this.repository, this.navigator, updateState, makeMove, composer, 384);
         return Unit.INSTANCE;

@@ -46,13 +46,17 @@ import q.u_2;
 import kotlin.Unit;
 
 import y.t_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 
 /**
  * One class with two modes chosen by kind: 0 builds the navigation host, and 1 lays out the
  * settings form. The fields hold different types in each mode, so the casts in j must match the
  * constructor that was used.
  */
-public final class MatchScreenContent implements J1.e_2 {
+public final class MatchScreenContent implements Function2 {
     public final int kind;
     public final Object stateHolder;
     public final Object formatState;
@@ -64,7 +68,7 @@ public final class MatchScreenContent implements J1.e_2 {
      * Settings form (kind 1). owner is the confirm callback, and the four c0_2 values hold the
      * form's inputs.
      */
-    public MatchScreenContent(J1.g_2 owner, c0_2 textState, c0_2 formatState, c0_2 stateHolder, c0_2 navigator) {
+    public MatchScreenContent(Function4 owner, c0_2 textState, c0_2 formatState, c0_2 stateHolder, c0_2 navigator) {
         this.kind = 1;
         this.owner = owner;
         this.textState = textState;
@@ -86,8 +90,8 @@ public final class MatchScreenContent implements J1.e_2 {
         this.textState = textState;
     }
 
-    @Override // J1.e_2
-    public final Object j(Object composerArg, Object changedArg) {
+    @Override // Function2
+    public final Object invoke(Object composerArg, Object changedArg) {
         Unit unit = Unit.INSTANCE;
         W_2 emptyKey = H.l_2.a;
         Object navigatorValue = this.navigator;
@@ -119,7 +123,7 @@ public final class MatchScreenContent implements J1.e_2 {
                         composer.a0(createController);
                     }
                     // Saveable controller, created from the current context
-                    D_2 storeOwner = (D_2) j0.c_2.K(inputs, controllerSaver, (J1.a_2) createController, composer, 0, 4);
+                    D_2 storeOwner = (D_2) j0.c_2.K(inputs, controllerSaver, (Function0) createController, composer, 0, 4);
                     composer.Q(575943550);
                     Object rememberedEnter = composer.G();
                     if (rememberedEnter == emptyKey) {
@@ -128,25 +132,25 @@ public final class MatchScreenContent implements J1.e_2 {
                         rememberedEnter = new NavGraphAnimationLambda(0);
                         composer.a0(rememberedEnter);
                     }
-                    J1.c_2 enterTransition = (J1.c_2) rememberedEnter;
+                    Function1 enterTransition = (Function1) rememberedEnter;
                     Object rememberedExit = A.m_2.d(composer, false, 575948425);
                     if (rememberedExit == emptyKey) {
                         rememberedExit = new NavGraphAnimationLambda(1);
                         composer.a0(rememberedExit);
                     }
-                    J1.c_2 exitTransition = (J1.c_2) rememberedExit;
+                    Function1 exitTransition = (Function1) rememberedExit;
                     Object rememberedPopEnter = A.m_2.d(composer, false, 575950792);
                     if (rememberedPopEnter == emptyKey) {
                         rememberedPopEnter = new NavGraphAnimationLambda(2);
                         composer.a0(rememberedPopEnter);
                     }
-                    J1.c_2 popEnterTransition = (J1.c_2) rememberedPopEnter;
+                    Function1 popEnterTransition = (Function1) rememberedPopEnter;
                     Object rememberedPopExit = A.m_2.d(composer, false, 575953182);
                     if (rememberedPopExit == emptyKey) {
                         rememberedPopExit = new NavGraphAnimationLambda(3);
                         composer.a0(rememberedPopExit);
                     }
-                    J1.c_2 popExitTransition = (J1.c_2) rememberedPopExit;
+                    Function1 popExitTransition = (Function1) rememberedPopExit;
                     composer.p(false);
                     composer.Q(575960370);
                     // Using | rather than || makes all five composer.h calls run on every pass.
@@ -166,7 +170,7 @@ public final class MatchScreenContent implements J1.e_2 {
                         rememberedBuilder = new NavGraphRouteRegistrar(gameViewModel, storeOwner, historyViewModel, gameRepository, tonePlayer, textStateRef);
                         composer.a0(rememberedBuilder);
                     }
-                    J1.c_2 graphBuilder = (J1.c_2) rememberedBuilder;
+                    Function1 graphBuilder = (Function1) rememberedBuilder;
                     composer.p(false);
                     Z.d_2.h(storeOwner, null, null, null, enterTransition, exitTransition, popEnterTransition, popExitTransition, null, graphBuilder, composer, 115015728, 0);
                 }
@@ -239,7 +243,7 @@ public final class MatchScreenContent implements J1.e_2 {
                         rememberedTextChange = new TextStateSetter(textState, 1);
                         settingsComposer.a0(rememberedTextChange);
                     }
-                    J1.c_2 onTextChange = (J1.c_2) rememberedTextChange;
+                    Function1 onTextChange = (Function1) rememberedTextChange;
                     settingsComposer.p(false);
                     F0_2.a(text, onTextChange, textModifier, false, false, null, SettingsComposables.textLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, textShape, null, settingsComposer, 1572912, 12582912, 0, 6160312);
                     c0_2 formatInput = (c0_2) formatValue;
@@ -252,7 +256,7 @@ public final class MatchScreenContent implements J1.e_2 {
                         rememberedFormatChange = new TextStateSetter(formatInput, 2);
                         settingsComposer.a0(rememberedFormatChange);
                     }
-                    J1.c_2 onFormatChange = (J1.c_2) rememberedFormatChange;
+                    Function1 onFormatChange = (Function1) rememberedFormatChange;
                     settingsComposer.p(false);
                     F0_2.a(format, onFormatChange, formatModifier, false, false, null, SettingsComposables.formatLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, formatShape, null, settingsComposer, 1572912, 12582912, 0, 6160312);
                     // Pairs with the U() that opened the row. The column's U() is paired by the
@@ -273,7 +277,7 @@ public final class MatchScreenContent implements J1.e_2 {
                     float largeSpace = 14;
                     q.c_2.a(settingsComposer, androidx.compose.foundation.layout.c_2.b(baseModifier, largeSpace));
                     settingsComposer.Q(-105051089);
-                    J1.g_2 onConfirm = (J1.g_2) ownerValue;
+                    Function4 onConfirm = (Function4) ownerValue;
                     // Only onConfirm is checked here. The navigator, holder, text and format
                     // states are captured when the action is first built and are not rebuilt on
                     // their own.
@@ -284,7 +288,7 @@ public final class MatchScreenContent implements J1.e_2 {
                         rememberedConfirm = new ConfirmSettingsAction(onConfirm, navigatorState, holderState, textState, formatInput);
                         settingsComposer.a0(rememberedConfirm);
                     }
-                    J1.a_2 confirmAction = (J1.a_2) rememberedConfirm;
+                    Function0 confirmAction = (Function0) rememberedConfirm;
                     settingsComposer.p(false);
                     v.d_2 buttonShape = v.e_2.a(largeSpace);
                     b0_2 defaultPadding = E.x_2.a;

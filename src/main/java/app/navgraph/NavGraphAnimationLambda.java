@@ -12,7 +12,6 @@ import transitions.NavHostScope;
 import animation.AnimationSpecsKt;
 import animation.TweenSpec;
 
-import functions.MoveListener;
 
 import runtime.ScopedLambda;
 
@@ -24,12 +23,13 @@ import screens.MoveCardKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import rps.game.MatchRecord;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One class serves several NavHost and AnimatedContent callbacks. animationId picks which one; ids
  * 6 to 8 and the default take plain values rather than a scope.
  */
-public final class NavGraphAnimationLambda implements MoveListener {
+public final class NavGraphAnimationLambda implements Function1 {
     public final int animationId;
 
     public NavGraphAnimationLambda(int i) {

@@ -18,11 +18,11 @@ import screens.NavRoutesKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import functions.MoveListener;
 
 import lambdas.ComposableLambda;
+import kotlin.jvm.functions.Function1;
 
-public final class NavGraphRouteRegistrar implements MoveListener {
+public final class NavGraphRouteRegistrar implements Function1 {
     public final NavController appState;
     public final HistoryViewModel gameState;
     public final MutableState lifecycleOwner;

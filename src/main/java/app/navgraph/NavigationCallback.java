@@ -3,10 +3,10 @@ package app.navgraph;
 import navigation.NavController;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-import functions.ActionCallback;
 
-public final class NavigationCallback implements ActionCallback {
+public final class NavigationCallback implements Function0 {
     public final int actionId;
     public final NavController navigator;
 

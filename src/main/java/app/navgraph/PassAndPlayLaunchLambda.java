@@ -10,9 +10,9 @@ import rps.game.MatchLength;
 
 import kotlin.Unit;
 
-import functions.Function4;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function4;
 
 public final class PassAndPlayLaunchLambda implements Function4 {
     public final GameViewModel gameController;

@@ -10,9 +10,9 @@ import rps.game.MatchLength;
 
 import kotlin.Unit;
 
-import functions.Function2;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
 
 public final class QuickDecisionLaunchLambda implements Function2 {
     public final GameViewModel gameController;

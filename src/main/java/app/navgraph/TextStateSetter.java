@@ -4,11 +4,11 @@ import runtime.MutableState;
 
 import kotlin.Unit;
 
-import functions.MoveListener;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
-public final class TextStateSetter implements MoveListener {
+public final class TextStateSetter implements Function1 {
     public final int fieldId;
     public final MutableState state;
 

@@ -5,12 +5,11 @@ import concurrency.CoroutineBuilders;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
 import coroutines.SuspendLambda;
-import functions.ActionCallback;
-import functions.Function2;
 import geometry.MoveCardKt;
-import internal.RequesterCallback;
 import node.LayoutCoordinates;
 import requests.BringIntoViewState;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body passed to coroutineScope. It launches two children in the received scope and
@@ -21,18 +20,18 @@ public final class BringIntoViewLaunch extends SuspendLambda implements Function
     public final BringIntoViewModifier modifier;
     public final LayoutCoordinates coordinates;
 
-    public final RequesterCallback requesterCallback;
+    public final Function0 requesterCallback;
 
     public final BringIntoViewState state;
     public Object scope;
 
-    public BringIntoViewLaunch(BringIntoViewModifier bringIntoViewModifier, LayoutCoordinates layoutCoordinates, ActionCallback actionCallback, BringIntoViewState bringIntoViewState, Continuation continuation) {
+    public BringIntoViewLaunch(BringIntoViewModifier bringIntoViewModifier, LayoutCoordinates layoutCoordinates, Function0 actionCallback, BringIntoViewState bringIntoViewState, Continuation continuation) {
         // Arity 2: invoked with the scope and the continuation.
         super(2, continuation);
         this.modifier = bringIntoViewModifier;
         this.coordinates = layoutCoordinates;
-        // Throws ClassCastException unless the callback passed in is a RequesterCallback.
-        this.requesterCallback = (RequesterCallback) actionCallback;
+        // Throws ClassCastException unless the callback passed in is a Function0.
+        this.requesterCallback = (Function0) actionCallback;
         this.state = bringIntoViewState;
     }
 
@@ -40,9 +39,9 @@ public final class BringIntoViewLaunch extends SuspendLambda implements Function
     public final Continuation create(Continuation continuation, Object obj) {
         BringIntoViewModifier bringIntoViewModifier = this.modifier;
         LayoutCoordinates layoutCoordinates = this.coordinates;
-        RequesterCallback requesterCallback = this.requesterCallback;
+        Function0 requesterCallback = this.requesterCallback;
         BringIntoViewState bringIntoViewState = this.state;
-        BringIntoViewLaunch bringIntoViewLaunch = new BringIntoViewLaunch(bringIntoViewModifier, layoutCoordinates, (ActionCallback) requesterCallback, bringIntoViewState, continuation);
+        BringIntoViewLaunch bringIntoViewLaunch = new BringIntoViewLaunch(bringIntoViewModifier, layoutCoordinates, (Function0) requesterCallback, bringIntoViewState, continuation);
         // The scope arrives as the create argument and is kept for invokeSuspend.
         bringIntoViewLaunch.scope = obj;
         return bringIntoViewLaunch;
@@ -62,7 +61,7 @@ public final class BringIntoViewLaunch extends SuspendLambda implements Function
         CoroutineScope coroutineScope = (CoroutineScope) this.scope;
         // Both children start without waiting for each other. The request does not depend on focus
         // observation having run first.
-        CoroutineBuilders.launch(coroutineScope, null, 0, new RequestBringIntoView(this.modifier, this.coordinates, (ActionCallback) this.requesterCallback, null), 3);
+        CoroutineBuilders.launch(coroutineScope, null, 0, new RequestBringIntoView(this.modifier, this.coordinates, (Function0) this.requesterCallback, null), 3);
         return CoroutineBuilders.launch(coroutineScope, null, 0, new ObserveFocus(this.modifier, this.state, null), 3);
     }
 }

@@ -4,7 +4,6 @@ import kotlin.Unit;
 import concurrency.CoroutineBuilders;
 import coroutines.ContinuationImpl;
 import focus.FocusState;
-import functions.ActionCallback;
 import geometry.GeometryRect;
 import geometry.PositionKt;
 import modifier.BaseModifierNode;
@@ -15,6 +14,7 @@ import node.NodeKt;
 import relocation.Requester;
 import requests.BringIntoViewState;
 import text.ShapeStyles;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Node that serves bring-into-view requests. It serves them only while attached and after at least
@@ -32,7 +32,7 @@ public final class BringIntoViewModifier extends BaseModifierNode implements Bri
      * null when this node is detached, no focus event has arrived, the child's layout node is
      * detached, or the callback yields null. The callback is not invoked in the first three cases.
      */
-    public static final GeometryRect boundsInNode(BringIntoViewModifier bringIntoViewModifier, LayoutCoordinates layoutCoordinates, ActionCallback actionCallback) {
+    public static final GeometryRect boundsInNode(BringIntoViewModifier bringIntoViewModifier, LayoutCoordinates layoutCoordinates, Function0 actionCallback) {
         if (!bringIntoViewModifier.isAttached || !bringIntoViewModifier.receivedFocusEvent) {
             return null;
         }
@@ -54,7 +54,7 @@ public final class BringIntoViewModifier extends BaseModifierNode implements Bri
     }
 
     @Override
-    public final Object bringIntoView(LayoutCoordinates layoutCoordinates, ActionCallback actionCallback, ContinuationImpl continuationImpl) {
+    public final Object bringIntoView(LayoutCoordinates layoutCoordinates, Function0 actionCallback, ContinuationImpl continuationImpl) {
         // A fresh BringIntoViewState is built for every request from the same coordinates and
         // callback.
         Object objCoroutineScope = CoroutineBuilders.coroutineScope(new BringIntoViewLaunch(this, layoutCoordinates, actionCallback, new BringIntoViewState(this, layoutCoordinates, actionCallback), null), continuationImpl);

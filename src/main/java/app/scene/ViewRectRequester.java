@@ -5,11 +5,11 @@ import android.view.View;
 
 import kotlin.Unit;
 import coroutines.ContinuationImpl;
-import functions.ActionCallback;
 import geometry.GeometryRect;
 import node.LayoutCoordinates;
 import node.NodeKt;
 import node.NodeRef;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Requester backed by the host view. It moves the rectangle into root coordinates and asks the
@@ -24,7 +24,7 @@ public final class ViewRectRequester implements BringIntoViewRequester {
     }
 
     @Override
-    public final Object bringIntoView(LayoutCoordinates layoutCoordinates, ActionCallback actionCallback, ContinuationImpl continuationImpl) {
+    public final Object bringIntoView(LayoutCoordinates layoutCoordinates, Function0 actionCallback, ContinuationImpl continuationImpl) {
         View viewOf = NodeKt.viewOf(this.nodeRef);
         // Root-space position of the local origin, as a packed offset.
         long jLocalToRoot = layoutCoordinates.localToRoot(0L);

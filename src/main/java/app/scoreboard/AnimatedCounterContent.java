@@ -3,18 +3,18 @@ package app.scoreboard;
 import animation.AnimatedContentScope;
 import kotlin.Unit;
 import dimens.Dimens;
-import functions.AnimatedRenderer;
 import kotlin.jvm.internal.Intrinsics;
 import palette.Colors;
 import runtime.Composer;
 import text.FontStyles;
 import theme.TextKt;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Animated counter content. It renders the current integer at text size 38, in the first color for
  * variant 0 and the second color otherwise.
  */
-public final class AnimatedCounterContent implements AnimatedRenderer {
+public final class AnimatedCounterContent implements Function4 {
 
     public static final AnimatedCounterContent FIRST = new AnimatedCounterContent(0);
 

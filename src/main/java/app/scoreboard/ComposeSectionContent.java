@@ -28,21 +28,23 @@ import q.u_2;
 import q.v_2;
 
 import theme.Colors;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Three-argument composable body. The kind decides how each capture is cast, so a capture of the
  * wrong type fails with a ClassCastException only when its body first runs.
  */
-public final class ComposeSectionContent implements J1.f_2 {
+public final class ComposeSectionContent implements Function3 {
     // Selects which composable body runs.
     public final int kind;
     /**
-     * Kind 0 expects a Move, kind 1 a J1.a_2 for the second action, and other kinds a P.a_2
+     * Kind 0 expects a Move, kind 1 a Function0 for the second action, and other kinds a P.a_2
      * invoked last.
      */
     public final Object firstCapture;
     /**
-     * Kind 0 expects a Move, kind 1 a J1.a_2 for the third action, and other kinds a g0.e_2 icon.
+     * Kind 0 expects a Move, kind 1 a Function0 for the third action, and other kinds a g0.e_2 icon.
      */
     public final Object secondCapture;
     /**
@@ -59,7 +61,7 @@ public final class ComposeSectionContent implements J1.f_2 {
     }
 
     @Override
-    public final Object i(Object scope, Object composer, Object changed) {
+    public final Object invoke(Object scope, Object composer, Object changed) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
@@ -135,13 +137,13 @@ public final class ComposeSectionContent implements J1.f_2 {
                         remembered = new StateAction((c0_2) this.thirdCapture, 3);
                         composer3.a0(remembered);
                     }
-                    J1.a_2 onClick = (J1.a_2) remembered;
+                    Function0 onClick = (Function0) remembered;
                     // This closes the group opened by Q(1111144611). The key must stay unchanged
                     // for the stored action to be found again.
                     composer3.p(false);
                     P0_2.f(onClick, null, false, null, null, TopBarLambdas.firstActionContent, composer3, 196614);
-                    P0_2.f((J1.a_2) this.firstCapture, null, false, null, null, TopBarLambdas.secondActionContent, composer3, 196608);
-                    P0_2.f((J1.a_2) this.secondCapture, null, false, null, null, TopBarLambdas.thirdActionContent, composer3, 196608);
+                    P0_2.f((Function0) this.firstCapture, null, false, null, null, TopBarLambdas.secondActionContent, composer3, 196608);
+                    P0_2.f((Function0) this.secondCapture, null, false, null, null, TopBarLambdas.thirdActionContent, composer3, 196608);
                 }
                 return unit;
             default:
@@ -201,7 +203,7 @@ public final class ComposeSectionContent implements J1.f_2 {
                     // content below sit in the column under the icon-and-label row.
                     composer4.p(true);
                     q.c_2.a(composer4, androidx.compose.foundation.layout.c_2.b(T.l_2.a, 14));
-                    ((P.a_2) this.firstCapture).j(composer4, 0);
+                    ((P.a_2) this.firstCapture).invoke(composer4, 0);
                     // This closes the column. It must stay after the content call, matching the
                     // first U().
                     composer4.p(true);

@@ -11,23 +11,25 @@ import app.ui2.ColorPainters;
 import components.ComposableSingletons;
 import app.ui2.IconPainters;
 import components.TextLambdas;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two-argument composable body. Every kind except 0 passes content as the click action to P0_2.f
  * and differs only in the lambda shown inside. Kind 0 passes it to P0_2.h with a fixed label.
  */
-public final class ContentSlot implements J1.e_2 {
+public final class ContentSlot implements Function2 {
     // Selects which composable body runs.
     public final int kind;
-    public final J1.a_2 content;
+    public final Function0 content;
 
-    public ContentSlot(J1.a_2 content, int kind) {
+    public ContentSlot(Function0 content, int kind) {
         this.kind = kind;
         this.content = content;
     }
 
     @Override
-    public final Object j(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:

@@ -2,12 +2,12 @@ package app.scoreboard;
 
 import kotlin.Unit;
 import rps.game.Move;
-import functions.Function2;
 import geometry.PositionKt;
 import graphics.ButtonColors;
 import lambdas.ComposableLambda;
 import runtime.Composer;
 import runtime.Updater;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda with two shapes: variant 0 calls ScoreboardHeader with two moves, and variant 1

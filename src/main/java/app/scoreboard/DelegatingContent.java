@@ -2,13 +2,13 @@ package app.scoreboard;
 
 import kotlin.Unit;
 import rps.game.MatchRecord;
-import functions.ActionCallback;
-import functions.Function2;
 import geometry.MatchCardKt;
 import components.MoveCardKt;
 import geometry.PositionKt;
 import runtime.Composer;
 import runtime.Updater;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda with three targets: variant 0 BackButton, 1 MoveTitle, any other value MatchCard.
@@ -40,7 +40,7 @@ public final class DelegatingContent implements Function2 {
             case 0: {
                 // Each branch rebuilds flags from the captured ones with bit 0 set.
                 int iUpdateChangedFlags = Updater.updateChangedFlags(this.changed | 1);
-                PositionKt.BackButton((ActionCallback) argument, composer, iUpdateChangedFlags);
+                PositionKt.BackButton((Function0) argument, composer, iUpdateChangedFlags);
                 return Unit.INSTANCE;
             }
             case 1: {

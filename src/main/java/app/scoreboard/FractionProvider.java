@@ -1,9 +1,11 @@
 package app.scoreboard;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Supplies a float on demand. Kind 0 passes the value through unchanged.
  */
-public final class FractionProvider implements J1.a_2 {
+public final class FractionProvider implements Function0 {
     // 0 returns the value as is; any other value returns it as a fraction of 100.
     public final int kind;
     public final float value;
@@ -14,7 +16,7 @@ public final class FractionProvider implements J1.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 return Float.valueOf(this.value);

@@ -1,12 +1,12 @@
 package app.scoreboard;
 
 import kotlin.Unit;
-import functions.Function2;
 import runtime.Composer;
 import text.FontStyles;
 import theme.AppColors;
 import theme.LocalAppColors;
 import theme.TextKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Three fixed titles chosen by variant: 0 rules, 1 classic, any other value extended. Only the

@@ -2,16 +2,16 @@ package app.scoreboard;
 
 import arrangement.ButtonScope;
 import kotlin.Unit;
-import functions.ContentRenderer;
 import kotlin.jvm.internal.Intrinsics;
 import runtime.Composer;
 import text.FontStyles;
 import theme.TextKt;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Stateless label content, so the single instance serves every button.
  */
-public final class GotItButtonContent implements ContentRenderer {
+public final class GotItButtonContent implements Function3 {
 
     public static final GotItButtonContent INSTANCE = new GotItButtonContent();
 

@@ -21,13 +21,16 @@ import q.g0_2;
 import q.h0_2;
 import q.u_2;
 import q.v_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Card content for a two-player match: a header with the round badge and target label, a score row
  * with both names and scores, and progress bars only when the target is finite and positive. All
  * fields are final and set once in the constructor.
  */
-public final class MatchScoreCard implements J1.f_2 {
+public final class MatchScoreCard implements Function3 {
     public final int targetScore;
     public final int player1Score;
     public final int player2Score;
@@ -45,7 +48,7 @@ public final class MatchScoreCard implements J1.f_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         v_2 cardScope = (v_2) obj;
         H.p_2 composer = (H.p_2) obj2;
         int intValue = ((Number) obj3).intValue();
@@ -208,7 +211,7 @@ public final class MatchScoreCard implements J1.f_2 {
                 objRememberedValue = new NavGraphAnimationLambda(4);
                 composer.a0(objRememberedValue);
             }
-            J1.c_2 transitionSpec = (J1.c_2) objRememberedValue;
+            Function1 transitionSpec = (Function1) objRememberedValue;
             composer.p(false);
             // "p1_score" and "p2_score" keep the two score animations apart; give each player a
             // distinct label.
@@ -264,7 +267,7 @@ public final class MatchScoreCard implements J1.f_2 {
                 objRememberedValue2 = new NavGraphAnimationLambda(5);
                 composer.a0(objRememberedValue2);
             }
-            J1.c_2 transitionSpec2 = (J1.c_2) objRememberedValue2;
+            Function1 transitionSpec2 = (Function1) objRememberedValue2;
             composer.p(false);
             Z.h_2.a(numValueOf2, null, transitionSpec2, null, "p2_score", null, ComposableSingletons2.secondCounter, composer, 1597824);
             // The first composer.p(true) closes the player 2 column, the second closes the score
@@ -312,7 +315,7 @@ public final class MatchScoreCard implements J1.f_2 {
                     objRememberedValue3 = new FractionProvider(progress1, 0);
                     composer.a0(objRememberedValue3);
                 }
-                J1.a_2 progress1Provider = (J1.a_2) objRememberedValue3;
+                Function0 progress1Provider = (Function0) objRememberedValue3;
                 composer.p(false);
                 T.o_2 barWeight = h0_2.a(1.0F);
                 float barHeight = 6;
@@ -330,7 +333,7 @@ public final class MatchScoreCard implements J1.f_2 {
                     objRememberedValue4 = new FractionProvider(progress2, 0);
                     composer.a0(objRememberedValue4);
                 }
-                J1.a_2 progress2Provider = (J1.a_2) objRememberedValue4;
+                Function0 progress2Provider = (Function0) objRememberedValue4;
                 composer.p(false);
                 N0_2.a(progress2Provider, M1.a_2.v(androidx.compose.foundation.layout.c_2.b(h0_2.a(1.0F), barHeight), barShape), ThemeColors.player2Color,
                         P0_2.l(composer).r, 0, 0.0F, null, composer, 384);

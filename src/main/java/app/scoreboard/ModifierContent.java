@@ -1,11 +1,11 @@
 package app.scoreboard;
 
 import kotlin.Unit;
-import functions.Function2;
 import components.MatchLayoutKt;
 import modifier.Modifier;
 import runtime.Composer;
 import runtime.Updater;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda for MatchHeader that calls it again with the captured arguments.

@@ -9,7 +9,6 @@ import arrangement.ColumnPolicy;
 import kotlin.Unit;
 import rps.game.Move;
 import dimens.Dimens;
-import functions.ContentRenderer;
 import helpers.ComposeNodeInit;
 import kotlin.jvm.internal.Intrinsics;
 import modifier.AlignmentVertical;
@@ -30,12 +29,13 @@ import theme.LocalAppColors;
 import theme.LocalTypography;
 import theme.TextKt;
 import theme.TypographyScale;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Move button content: a centred box holding the move's short name above its full name. Both texts
  * shrink when width is below 80.
  */
-public final class OutlinedButtonContent implements ContentRenderer {
+public final class OutlinedButtonContent implements Function3 {
 
     public final Move move;
 

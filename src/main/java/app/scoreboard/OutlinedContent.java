@@ -2,12 +2,12 @@ package app.scoreboard;
 
 import kotlin.Unit;
 import rps.game.Move;
-import functions.ActionCallback;
-import functions.Function2;
 import components.MoveCardKt;
 import modifier.Modifier;
 import runtime.Composer;
 import runtime.Updater;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda for MoveCard. It captures every argument, including the defaults mask, so the
@@ -18,7 +18,7 @@ public final class OutlinedContent implements Function2 {
     public final Move move;
 
     public final Modifier modifier;
-    public final ActionCallback onClick;
+    public final Function0 onClick;
 
     public final int changed;
 
@@ -29,7 +29,7 @@ public final class OutlinedContent implements Function2 {
 
     public final int defaults;
 
-    public OutlinedContent(Move move, Modifier modifier, float width, boolean selected, boolean enabled, ActionCallback onClick, int changed, int defaults) {
+    public OutlinedContent(Move move, Modifier modifier, float width, boolean selected, boolean enabled, Function0 onClick, int changed, int defaults) {
         this.move = move;
         this.modifier = modifier;
         this.width = width;

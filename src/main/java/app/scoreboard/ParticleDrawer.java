@@ -6,7 +6,6 @@ import coroutines.DrawContext;
 import rps.game.GameRepository;
 import dimens.Dimens;
 import drawing.DrawScope;
-import functions.MoveListener;
 import geometry.PositionKt;
 import geometry.Size;
 import helpers.CanvasTransform;
@@ -16,12 +15,13 @@ import runtime.MutableState;
 import state.State;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Two unrelated callbacks share this class. Variant 0 draws particles on a canvas, and any other
  * variant stores a haptics toggle. The meaning of source and target changes with the variant.
  */
-public final class ParticleDrawer implements MoveListener {
+public final class ParticleDrawer implements Function1 {
 
     public final int variant;
 

@@ -1,12 +1,13 @@
 package app.scoreboard;
 
 import H.g0_2;
+import kotlin.jvm.functions.Function0;
 
 /**
- * Zero-argument action. The target must be a g0_2 for kinds 0 and 1 and a J1.a_2 otherwise, or
+ * Zero-argument action. The target must be a g0_2 for kinds 0 and 1 and a Function0 otherwise, or
  * invoking it throws a ClassCastException.
  */
-public final class SelectIndexAction implements J1.a_2 {
+public final class SelectIndexAction implements Function0 {
     // 0 and 1 select that index on the state; any other value runs the wrapped action.
     public final int kind;
     public final Object target;
@@ -17,7 +18,7 @@ public final class SelectIndexAction implements J1.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 ((g0_2) this.target).h(0);
@@ -26,7 +27,7 @@ public final class SelectIndexAction implements J1.a_2 {
                 ((g0_2) this.target).h(1);
                 break;
             default:
-                ((J1.a_2) this.target).a();
+                ((Function0) this.target).invoke();
                 break;
         }
         // The unit value is returned whichever branch ran.

@@ -8,8 +8,9 @@ import T1.w_2;
 import kotlin.Unit;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function2;
 
-public final class ChordSequence extends j_2 implements J1.e_2 {
+public final class ChordSequence extends j_2 implements Function2 {
   public final TonePlayer player;
 
   public ChordSequence(TonePlayer player, B1.d_2 completion) {
@@ -36,7 +37,7 @@ public final class ChordSequence extends j_2 implements J1.e_2 {
   }
 
   @Override
-  public final Object j(Object value, Object completion) {
+  public final Object invoke(Object value, Object completion) {
     w_2 scope = (w_2) value;
     // A fresh instance is created and run immediately. The result is always Unit.
     ChordSequence sequence = (ChordSequence) d((B1.d_2) completion, scope);

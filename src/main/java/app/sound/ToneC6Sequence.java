@@ -5,8 +5,9 @@ import D1.j_2;
 import T1.w_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ToneC6Sequence extends j_2 implements J1.e_2 {
+public final class ToneC6Sequence extends j_2 implements Function2 {
   public final TonePlayer player;
 
   public ToneC6Sequence(TonePlayer player, B1.d_2 completion) {
@@ -28,7 +29,7 @@ public final class ToneC6Sequence extends j_2 implements J1.e_2 {
   }
 
   @Override
-  public final Object j(Object value, Object completion) {
+  public final Object invoke(Object value, Object completion) {
     w_2 scope = (w_2) value;
     // A fresh instance is created and run immediately. The result is always Unit.
     ToneC6Sequence sequence = (ToneC6Sequence) d((B1.d_2) completion, scope);

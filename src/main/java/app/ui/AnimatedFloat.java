@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+
 /** Coroutine context element holding a float value that starts at 1. */
 public final class AnimatedFloat implements T.p_2 {
   /**
@@ -12,7 +14,7 @@ public final class AnimatedFloat implements T.p_2 {
     return scale.g();
   }
 
-  @Override public final Object s(Object initial, J1.e_2 operation) { return operation.j(initial, this); }
+  @Override public final Object s(Object initial, Function2 operation) { return operation.invoke(initial, this); }
 
   @Override public final B1.i_2 u(B1.i_2 other) { return a.a_2.U(this, other); }
 

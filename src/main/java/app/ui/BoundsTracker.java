@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Caches the matrix written by a transform callback together with the array
  * derived from it, recomputing both only after {@link #invalidate()}.
@@ -8,7 +10,7 @@ public final class BoundsTracker {
   /**
    * Caches are filled lazily and reused until invalidate() marks both flags dirty again.
    */
-  public final K1.k_2 layer;
+  public final Function2 layer;
   public boolean matrixDirty = true;
   public boolean boundsDirty = true;
   public float[] bounds;
@@ -17,8 +19,8 @@ public final class BoundsTracker {
   public android.graphics.Matrix cachedMatrix;
   public boolean contains = true;
 
-  public BoundsTracker(J1.e_2 layer) {
-    this.layer = (K1.k_2) layer;
+  public BoundsTracker(Function2 layer) {
+    this.layer = (Function2) layer;
   }
 
   /** Returns the array derived from {@link #computeBounds}, or null when it could not be derived. */
@@ -52,7 +54,7 @@ public final class BoundsTracker {
       matrix = new android.graphics.Matrix();
       currentMatrix = matrix;
     }
-    ((J1.e_2) layer).j(layerToScreen, matrix);
+    ((Function2) layer).invoke(layerToScreen, matrix);
     // Re-derive only on a real change. After the swap, cachedMatrix holds the last matrix for the
     // next comparison.
     if (cachedMatrix == null || !matrix.equals(cachedMatrix)) {

@@ -1,12 +1,13 @@
 package app.ui2;
 
 import app.game.GameViewModel;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Every kind, including values other than 0 and 1, does the same thing: it records choice as
  * player 1's move.
  */
-public final class ChoiceAction implements J1.a_2 {
+public final class ChoiceAction implements Function0 {
     public final int kind;
     public final app.game.GameViewModel viewModel;
     public final rps.game.Move choice;
@@ -18,7 +19,7 @@ public final class ChoiceAction implements J1.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         switch (kind) {
             case 0: {
                 ((GameViewModel) this.viewModel).onPlayer1Move(this.choice);

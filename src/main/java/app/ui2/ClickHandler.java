@@ -4,9 +4,7 @@ import android.content.Context;
 import android.widget.Toast;
 
 import kotlin.Unit;
-import functions.Function0;
 import kotlin.jvm.functions.Function1;
-import functions.Function3;
 import rps.game.Difficulty;
 import rps.game.DisplayStyle;
 import rps.game.GameRepository;
@@ -14,6 +12,8 @@ import rps.game.MatchLength;
 import platform.AndroidClipboardManager;
 import runtime.MutableState;
 import text.AnnotatedString;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The meaning of each field depends on kind. Kind 0 passes three states' values to a Function3.

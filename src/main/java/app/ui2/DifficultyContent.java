@@ -1,12 +1,13 @@
 package app.ui2;
 
 import rps.game.Difficulty;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Difficulty chip label: the level's label. Kind 0 serves the home bot set-up, kind 1 the default
  * difficulty on the settings screen.
  */
-public final class DifficultyContent implements J1.e_2 {
+public final class DifficultyContent implements Function2 {
     public final int kind;
     public final Difficulty difficulty;
 
@@ -16,7 +17,7 @@ public final class DifficultyContent implements J1.e_2 {
     }
 
     @Override
-    public final Object j(Object p0, Object p1) {
-        return new SettingLabel(difficulty.label, 1).j(p0, p1);
+    public final Object invoke(Object p0, Object p1) {
+        return new SettingLabel(difficulty.label, 1).invoke(p0, p1);
     }
 }

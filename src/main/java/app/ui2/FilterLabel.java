@@ -1,12 +1,13 @@
 package app.ui2;
 
 import java.util.List;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Label of the history filter's "All" chip: "All" with the number of saved matches held by the
  * history state.
  */
-public final class FilterLabel implements J1.e_2 {
+public final class FilterLabel implements Function2 {
     public final int kind;
     public final H.c0_2 history;
 
@@ -16,7 +17,7 @@ public final class FilterLabel implements J1.e_2 {
     }
 
     @Override
-    public final Object j(Object p0, Object p1) {
-        return new SettingLabel("All (" + ((List) history.getValue()).size() + ")", 1).j(p0, p1);
+    public final Object invoke(Object p0, Object p1) {
+        return new SettingLabel("All (" + ((List) history.getValue()).size() + ")", 1).invoke(p0, p1);
     }
 }

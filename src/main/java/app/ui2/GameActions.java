@@ -2,12 +2,13 @@ package app.ui2;
 
 import app.game.GamePhase;
 import app.game.GameViewModel;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Kinds come in pairs with identical bodies: 0 and 2, 1 and 4, 3 and 5, 6 and default. Any kind
  * above 6 acts like 6.
  */
-public final class GameActions implements J1.a_2 {
+public final class GameActions implements Function0 {
     public final int kind;
     public final app.game.GameViewModel viewModel;
 
@@ -18,7 +19,7 @@ public final class GameActions implements J1.a_2 {
 
     // The last argument of startGame is a bit mask of the trailing parameters that keep their default values.
     @Override
-    public Object a() {
+    public Object invoke() {
         switch (kind) {
             case 0: {
                 GameViewModel viewModel = this.viewModel;

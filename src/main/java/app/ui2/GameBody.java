@@ -3,25 +3,27 @@ package app.ui2;
 import E.O1_2;
 import app.game.GameViewModel;
 import app.scoreboard.ContentSlot;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The constructor chosen by argument order sets kind. (viewModel, onAction, …) gives 0 and
  * (onAction, viewModel, …) gives 1, so swapping the first two arguments switches the layout.
  */
-public final class GameBody implements J1.e_2 {
+public final class GameBody implements Function2 {
     public final int kind;
     public final GameViewModel viewModel;
-    public final J1.a_2 onAction;
+    public final Function0 onAction;
     public final H.c0_2 scrollBehavior;
 
-    public GameBody(GameViewModel viewModel, J1.a_2 onAction, H.c0_2 scrollBehavior) {
+    public GameBody(GameViewModel viewModel, Function0 onAction, H.c0_2 scrollBehavior) {
         this.kind = 0;
         this.viewModel = viewModel;
         this.onAction = onAction;
         this.scrollBehavior = scrollBehavior;
     }
 
-    public GameBody(J1.a_2 onAction, GameViewModel viewModel, H.c0_2 scrollBehavior) {
+    public GameBody(Function0 onAction, GameViewModel viewModel, H.c0_2 scrollBehavior) {
         this.kind = 1;
         this.onAction = onAction;
         this.viewModel = viewModel;
@@ -29,7 +31,7 @@ public final class GameBody implements J1.e_2 {
     }
 
     @Override
-    public Object j(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         switch (kind) {
             case 0: {
                 H.p_2 c = (H.p_2) composer;

@@ -21,7 +21,6 @@ import draw.Clipping;
 import kotlin.NoWhenBranchMatchedException;
 import font.FontWeight;
 import kotlin.jvm.functions.Function0;
-import functions.Function3;
 import rps.game.DisplayStyle;
 import rps.game.GameStats;
 import rps.game.MatchLength;
@@ -60,6 +59,7 @@ import shape.RoundedCornerShapeKt;
 import text.TextStyle;
 import theme.Colors;
 import app.scoreboard.FractionProvider;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One composable body per kind, all reading the state passed to the constructor. Kind 4 draws the

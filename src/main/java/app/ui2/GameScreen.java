@@ -1,12 +1,14 @@
 package app.ui2;
 
 import components.MoveCardKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Draws MoveCard with the fields captured at construction; an instance with different fields is
  * needed to draw different values.
  */
-public final class GameScreen implements J1.e_2 {
+public final class GameScreen implements Function2 {
     public final String title;
     public final String subtitle;
     public final rps.game.Move playerChoice;
@@ -14,12 +16,12 @@ public final class GameScreen implements J1.e_2 {
     public final rps.game.RoundResult settings;
     public final boolean showHints;
     public final String footer;
-    public final J1.a_2 onPlay;
-    public final J1.a_2 onReset;
-    public final J1.a_2 onBack;
+    public final Function0 onPlay;
+    public final Function0 onReset;
+    public final Function0 onBack;
     public final int changedFlags;
 
-    public GameScreen(String title, String subtitle, rps.game.Move playerChoice, rps.game.Move opponentChoice, rps.game.RoundResult settings, boolean showHints, String footer, J1.a_2 onPlay, J1.a_2 onReset, J1.a_2 onBack, int changedFlags) {
+    public GameScreen(String title, String subtitle, rps.game.Move playerChoice, rps.game.Move opponentChoice, rps.game.RoundResult settings, boolean showHints, String footer, Function0 onPlay, Function0 onReset, Function0 onBack, int changedFlags) {
         this.title = title;
         this.subtitle = subtitle;
         this.playerChoice = playerChoice;
@@ -34,7 +36,7 @@ public final class GameScreen implements J1.e_2 {
     }
 
     @Override
-    public Object j(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         H.p_2 $composer = (H.p_2) composer;
         ((Integer) changed).intValue();
         // The lowest bit is always set before conversion, whatever changedFlags holds; for example

@@ -25,9 +25,11 @@ import q.h0_2;
 import theme.Palette;
 
 import app.game.GameViewModel;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /** Composable content lambdas; {@link #kind} selects which one runs. */
-public final class GameScreen2 implements J1.f_2 {
+public final class GameScreen2 implements Function3 {
 
     /**
      * Values 0 to 3 pick a branch of i, and any other value runs the default branch. The branch
@@ -61,7 +63,7 @@ public final class GameScreen2 implements J1.f_2 {
      * branch. Every branch returns unit.
      */
     @Override
-    public final Object i(Object p1, Object p2, Object p3) {
+    public final Object invoke(Object p1, Object p2, Object p3) {
         T.l_2 modifierCompanion = T.l_2.a;
         H.W_2 emptySentinel = H.l_2.a;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
@@ -159,7 +161,7 @@ public final class GameScreen2 implements J1.f_2 {
                                     remembered = new ChoiceAction(viewModel, move, 0);
                                     composer.a0(remembered);
                                 }
-                                J1.a_2 onClick = (J1.a_2) remembered;
+                                Function0 onClick = (Function0) remembered;
                                 composer.p(false);
                                 MoveCardKt.MoveCard(move, null, cardSize, false, false, onClick, composer, 384, 26);
                             }
@@ -198,7 +200,7 @@ public final class GameScreen2 implements J1.f_2 {
                                     remembered = new ChoiceAction(viewModel, move, 1);
                                     composer.a0(remembered);
                                 }
-                                J1.a_2 onClick = (J1.a_2) remembered;
+                                Function0 onClick = (Function0) remembered;
                                 composer.p(false);
                                 MoveCardKt.MoveCard(move, null, cardSize, false, false, onClick, composer, 384, 26);
                             }
@@ -241,7 +243,7 @@ public final class GameScreen2 implements J1.f_2 {
                                     remembered = new ChoiceAction(viewModel, move, 2);
                                     composer.a0(remembered);
                                 }
-                                J1.a_2 onClick = (J1.a_2) remembered;
+                                Function0 onClick = (Function0) remembered;
                                 composer.p(false);
                                 MoveCardKt.MoveCard(move, cardModifier, cardSize, false, false, onClick, composer, 432, 24);
                             }
@@ -281,7 +283,7 @@ public final class GameScreen2 implements J1.f_2 {
                                 remembered = new ResetAction(option, selectedState, 1);
                                 composer.a0(remembered);
                             }
-                            J1.a_2 onClick = (J1.a_2) remembered;
+                            Function0 onClick = (Function0) remembered;
                             composer.p(false);
                             E.T_2.a(selected, onClick, P.f_2.b(-1787754822, new SettingLabel(option, 0), composer), null,
                                     false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
@@ -312,7 +314,7 @@ public final class GameScreen2 implements J1.f_2 {
                             remembered = new TopBarAction(viewModel, text, 0);
                             composer.a0(remembered);
                         }
-                        J1.a_2 onClick = (J1.a_2) remembered;
+                        Function0 onClick = (Function0) remembered;
                         composer.p(false);
                         P0_2.f(onClick, null, false, null, null, TopBarContent.icon, composer, 196608);
                     }
@@ -514,7 +516,7 @@ public final class GameScreen2 implements J1.f_2 {
                             allAction = new StateAction(modeFilter, 14);
                             composer.a0(allAction);
                         }
-                        J1.a_2 onAllClick = (J1.a_2) allAction;
+                        Function0 onAllClick = (Function0) allAction;
                         composer.p(false);
                         // The All chip's label is built from context, while the other three chips
                         // take fixed labels from FilterChipLabels.
@@ -529,7 +531,7 @@ public final class GameScreen2 implements J1.f_2 {
                             botAction = new StateAction(modeFilter, 15);
                             composer.a0(botAction);
                         }
-                        J1.a_2 onBotClick = (J1.a_2) botAction;
+                        Function0 onBotClick = (Function0) botAction;
                         composer.p(false);
                         E.T_2.a(botSelected, onBotClick, ColorPainters.colorMuted, null, false, null, null, null, null, null,
                                 null, null, composer, 432, 0, 4088);
@@ -540,7 +542,7 @@ public final class GameScreen2 implements J1.f_2 {
                             passAndPlayAction = new StateAction(modeFilter, 16);
                             composer.a0(passAndPlayAction);
                         }
-                        J1.a_2 onPassAndPlayClick = (J1.a_2) passAndPlayAction;
+                        Function0 onPassAndPlayClick = (Function0) passAndPlayAction;
                         composer.p(false);
                         E.T_2.a(passAndPlaySelected, onPassAndPlayClick, ColorPainters.colorHighlight, null, false, null,
                                 null, null, null, null, null, null, composer, 432, 0, 4088);
@@ -551,7 +553,7 @@ public final class GameScreen2 implements J1.f_2 {
                             quickDecisionAction = new StateAction(modeFilter, 17);
                             composer.a0(quickDecisionAction);
                         }
-                        J1.a_2 onQuickDecisionClick = (J1.a_2) quickDecisionAction;
+                        Function0 onQuickDecisionClick = (Function0) quickDecisionAction;
                         composer.p(false);
                         E.T_2.a(quickDecisionSelected, onQuickDecisionClick, ColorPainters.colorDivider, null, false,
                                 null, null, null, null, null, null, null, composer, 432, 0, 4088);

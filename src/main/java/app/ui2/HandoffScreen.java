@@ -16,13 +16,15 @@ import app.game.GameViewModel;
 import q.h0_2;
 
 import theme.Colors;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Content lambdas for the two-player handoff. Kind 0 draws the label inside the hand-off button,
  * kind 1 the card shown after a move is locked, and any other kind the card asking to hand the
  * phone over. All of them read the name from player.getPlayer2Name().
  */
-public final class HandoffScreen implements J1.f_2 {
+public final class HandoffScreen implements Function3 {
     public final int kind;
     public final GameViewModel player;
 
@@ -32,7 +34,7 @@ public final class HandoffScreen implements J1.f_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         H.W_2 emptyKey = H.l_2.a;
         F0.a_2 shape = a0.K_2.a_3;
         T.l_2 modifier = T.l_2.a;
@@ -137,7 +139,7 @@ public final class HandoffScreen implements J1.f_2 {
                         provide = new GameActions(player, 6);
                         composer.a0(provide);
                     }
-                    J1.a_2 onClick = (J1.a_2) provide;
+                    Function0 onClick = (Function0) provide;
                     composer.p(false);
                     v.d_2 buttonShape = v.e_2.a(16);
                     q.b0_2 buttonDefaults = E.x_2.a;
@@ -218,7 +220,7 @@ public final class HandoffScreen implements J1.f_2 {
                         provide = new GameActions(player, 7);
                         composer.a0(provide);
                     }
-                    J1.a_2 onClick = (J1.a_2) provide;
+                    Function0 onClick = (Function0) provide;
                     composer.p(false);
                     v.d_2 buttonShape = v.e_2.a(16);
                     q.b0_2 buttonDefaults = E.x_2.a;

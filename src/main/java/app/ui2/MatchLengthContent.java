@@ -1,12 +1,13 @@
 package app.ui2;
 
 import rps.game.MatchLength;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Match-length chip label: the length's label. Kind 0 serves the bot set-up, kind 1 the
  * pass-and-play set-up.
  */
-public final class MatchLengthContent implements J1.e_2 {
+public final class MatchLengthContent implements Function2 {
     public final int kind;
     public final MatchLength length;
 
@@ -16,7 +17,7 @@ public final class MatchLengthContent implements J1.e_2 {
     }
 
     @Override
-    public final Object j(Object p0, Object p1) {
-        return new SettingLabel(length.label, 1).j(p0, p1);
+    public final Object invoke(Object p0, Object p1) {
+        return new SettingLabel(length.label, 1).invoke(p0, p1);
     }
 }

@@ -15,18 +15,20 @@ import q.f0;
 import q.g0_2;
 
 import theme.Palette;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Stateless card for one match: two player columns separated by "VS", a tinted result box, then
  * buttons chosen by matchOver. All inputs are final and fixed at construction, so a new instance
  * is needed to show new state.
  */
-public final class MatchScoreCard implements J1.f_2 {
+public final class MatchScoreCard implements Function3 {
    public final RoundResult round;
    public final boolean matchOver;
-   public final J1.a_2 primaryAction;
-   public final J1.a_2 secondaryAction;
-   public final J1.a_2 resetAction;
+   public final Function0 primaryAction;
+   public final Function0 secondaryAction;
+   public final Function0 resetAction;
    public final String player1Name;
    public final Move player1Info;
    public final String player2Name;
@@ -37,7 +39,7 @@ public final class MatchScoreCard implements J1.f_2 {
     * References are stored as given. round, player1Info, player2Info and matchWinnerName may be
     * null, because the rendering checks each of them before use.
     */
-   public MatchScoreCard(RoundResult round, boolean matchOver, J1.a_2 primaryAction, J1.a_2 secondaryAction, J1.a_2 resetAction, String player1Name, Move player1Info, String player2Name, Move player2Info, String matchWinnerName) {
+   public MatchScoreCard(RoundResult round, boolean matchOver, Function0 primaryAction, Function0 secondaryAction, Function0 resetAction, String player1Name, Move player1Info, String player2Name, Move player2Info, String matchWinnerName) {
       super();
       this.round = round;
       this.matchOver = matchOver;
@@ -52,7 +54,7 @@ public final class MatchScoreCard implements J1.f_2 {
    }
 
    @Override
-   public final Object i(Object scope, Object composerArg, Object changedArg) {
+   public final Object invoke(Object scope, Object composerArg, Object changedArg) {
       H.p_2 composer = (H.p_2) composerArg;
       int changed = ((Number) changedArg).intValue();
       // Skip recomposition when nothing changed

@@ -1,11 +1,12 @@
 package app.ui2;
 
 import app.game.GameViewModel;
+import kotlin.jvm.functions.Function2;
 
 /**
  * kind 0 expects value to be a GameViewModel; every other kind expects a DisplayStyle or null.
  */
-public final class ModeTitleContent implements J1.e_2 {
+public final class ModeTitleContent implements Function2 {
     public final int kind;
     public final Object value;
 
@@ -15,7 +16,7 @@ public final class ModeTitleContent implements J1.e_2 {
     }
 
     @Override
-    public Object j(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         switch (kind) {
             case 0: {
                 H.p_2 c = (H.p_2) composer;

@@ -4,12 +4,14 @@ import components.MoveCardKt;
 
 import rps.game.Move;
 import rps.game.Outcome;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Re-invokes MoveCardKt.RoundResult with the captured arguments. Fields are passed in constructor
  * order, so two labels or moves swapped at construction appear swapped on screen.
  */
-public final class MoveCardComposable implements J1.e_2 {
+public final class MoveCardComposable implements Function2 {
     public final String firstLabel;
     public final String secondLabel;
     public final String thirdLabel;
@@ -17,11 +19,11 @@ public final class MoveCardComposable implements J1.e_2 {
     public final Move secondMove;
     public final Outcome outcome;
     public final String fourthLabel;
-    public final J1.a_2 firstAction;
-    public final J1.a_2 secondAction;
+    public final Function0 firstAction;
+    public final Function0 secondAction;
     public final int changed;
 
-    public MoveCardComposable(String str, String str2, String str3, Move move, Move move2, Outcome outcome, String str4, J1.a_2 firstAction, J1.a_2 secondAction, int i) {
+    public MoveCardComposable(String str, String str2, String str3, Move move, Move move2, Outcome outcome, String str4, Function0 firstAction, Function0 secondAction, int i) {
         this.firstLabel = str;
         this.secondLabel = str2;
         this.thirdLabel = str3;
@@ -35,7 +37,7 @@ public final class MoveCardComposable implements J1.e_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         H.p_2 composer = (H.p_2) obj;
         ((Integer) obj2).intValue();
         // changed | 1 always sets the lowest bit: 6 becomes 7, and 7 stays 7.

@@ -1,10 +1,12 @@
 package app.ui2;
 
+import kotlin.jvm.functions.Function3;
+
 /**
  * Fixed three-argument contents (a button's label, a list item, a line of a card): each draws its
  * one text.
  */
-public final class PainterContent implements J1.f_2 {
+public final class PainterContent implements Function3 {
     /** Home: the start button of the bot set-up. */
     public static final PainterContent setupConfirmContent = new PainterContent("Start Match");
     /** Home: the start button of the pass-and-play set-up. */
@@ -29,7 +31,7 @@ public final class PainterContent implements J1.f_2 {
     }
 
     @Override
-    public final Object i(Object p1, Object p2, Object p3) {
+    public final Object invoke(Object p1, Object p2, Object p3) {
         H.p_2 c = (H.p_2) p2;
         if ((((Number) p3).intValue() & 0x11) == 16 && c.x()) {
             c.L();

@@ -3,13 +3,13 @@ package app.ui2;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import flow.StateFlowImpl;
-import functions.Function0;
 import java.util.List;
 import rps.game.Difficulty;
 import rps.game.GameRepository;
 import rps.game.GameStats;
 import runtime.MutableState;
 import app.game.HistoryViewModel;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Kind 0 stores value into the state as a Difficulty and kind 1 as a String. Any other kind treats

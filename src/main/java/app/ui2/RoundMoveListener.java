@@ -3,12 +3,13 @@ package app.ui2;
 import app.game.GameViewModel;
 
 import rps.game.Move;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Move picker listener of the two-player screens: kinds 0 and 2 record player 1's move, any other
  * kind player 2's.
  */
-public final class RoundMoveListener implements J1.c_2 {
+public final class RoundMoveListener implements Function1 {
     public final int kind;
     public final GameViewModel viewModel;
 
@@ -18,7 +19,7 @@ public final class RoundMoveListener implements J1.c_2 {
     }
 
     @Override
-    public final Object k(Object move) {
+    public final Object invoke(Object move) {
         switch (kind) {
             case 0:
             case 2:

@@ -8,7 +8,6 @@ import core.ComposedModifierKt;
 import core.Modifier;
 import core.ModifierCompanion;
 import font.FontStyles;
-import functions.Function2;
 import graphics.ColorValues;
 import graphics.SolidFill;
 import icons.IconCache;
@@ -40,6 +39,7 @@ import vector.VectorIcon;
 import vector.VectorIconBuilder;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function2;
 
 // Each instance renders one fixed piece of screen content, chosen by its index.
 public final class RpsScreenContent implements Function2 {

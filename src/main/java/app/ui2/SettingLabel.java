@@ -1,18 +1,19 @@
 package app.ui2;
 
 import E.H1_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Draws a text label; kind 0 uses a 12 sp font size, other kinds the default style.
  */
-public final class SettingLabel implements J1.e_2 {
+public final class SettingLabel implements Function2 {
     public final int kind;
     public final String text;
 
     public SettingLabel(String label, int kind) { this.kind = kind; this.text = label; }
 
     @Override
-    public final Object j(Object p0, Object p1) {
+    public final Object invoke(Object p0, Object p1) {
         kotlin.Unit res = kotlin.Unit.INSTANCE;
         int raw = ((Number) p1).intValue();
         if (this.kind != 0) {

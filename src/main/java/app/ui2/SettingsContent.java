@@ -27,11 +27,15 @@ import rps.game.Difficulty;
 import rps.game.GameRepository;
 import app.sound.TonePlayer;
 import theme.Colors;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composable bodies of the setup and settings screens; {@code kind} selects which one is drawn.
  */
-public final class SettingsContent implements J1.e_2 {
+public final class SettingsContent implements Function2 {
     /**
      * Selects the body: 0 draws the setup body, 1 the question body, 2 the sound and haptic
      * switches, and any other value the bar. Each branch casts target and extra to its own type,
@@ -39,7 +43,7 @@ public final class SettingsContent implements J1.e_2 {
      */
     public final int kind;
     /**
-     * Must be a J1.f_2 for kind 0, a J1.e_2 for kind 1, a GameRepository for kind 2 and a J1.a_2
+     * Must be a Function3 for kind 0, a Function2 for kind 1, a GameRepository for kind 2 and a Function0
      * otherwise.
      */
     public final Object target;
@@ -70,7 +74,7 @@ public final class SettingsContent implements J1.e_2 {
     }
 
     @Override
-    public final Object j(Object p0, Object p1) {
+    public final Object invoke(Object p0, Object p1) {
         kotlin.Unit u = kotlin.Unit.INSTANCE;
         H.p_2 c = (H.p_2) p0;
         // Only the low two bits of raw are tested below.
@@ -135,7 +139,7 @@ public final class SettingsContent implements J1.e_2 {
                             lambdaObj = new ResetAction(d, primaryState, 0);
                             c.a0(lambdaObj);
                         }
-                        J1.a_2 onSelect = (J1.a_2) lambdaObj;
+                        Function0 onSelect = (Function0) lambdaObj;
                         c.p(false);
                         E.T_2.a(selected, onSelect, P.f_2.b(-1540324430, new DifficultyContent(d, 0), c),
                                 h0_2.a(1.0f), false, null, null, null, null, null, null, null, c, 384, 0, 4080);
@@ -156,7 +160,7 @@ public final class SettingsContent implements J1.e_2 {
                     float buttonGap = 14;
                     q.c_2.a(c, androidx.compose.foundation.layout.c_2.b(T.l_2.a, buttonGap));
                     c.Q(-105158455);
-                    J1.f_2 r = (J1.f_2) target;
+                    Function3 r = (Function3) target;
                     boolean targetChanged = c.f(r);
                     Object lambdaObj = c.G();
                     // Only target is checked, so the three states must stay the same objects
@@ -165,7 +169,7 @@ public final class SettingsContent implements J1.e_2 {
                         lambdaObj = new ClickHandler(r, (H.c0_2) extra, secondaryState, primaryState, 0);
                         c.a0(lambdaObj);
                     }
-                    J1.a_2 onConfirm = (J1.a_2) lambdaObj;
+                    Function0 onConfirm = (Function0) lambdaObj;
                     c.p(false);
 
                     FillElement buttonFill = androidx.compose.foundation.layout.c_2.a;
@@ -221,7 +225,7 @@ public final class SettingsContent implements J1.e_2 {
                         lambdaObj = new TextStateSetter(primaryState, 3);
                         c.a0(lambdaObj);
                     }
-                    J1.c_2 onValueChange = (J1.c_2) lambdaObj;
+                    Function1 onValueChange = (Function1) lambdaObj;
                     c.p(false);
                     F0_2.a(question, onValueChange, fill, false, false, null, null, ComposableSingletons.questionPlaceholder, null, null, null, null, null, false,
                             null, null, null, true, 0, 0, null, fieldShape, null, c, 12583344, 12582912, 0, 6160248);
@@ -229,7 +233,7 @@ public final class SettingsContent implements J1.e_2 {
                     float buttonGap = 14;
                     q.c_2.a(c, androidx.compose.foundation.layout.c_2.b(T.l_2.a, buttonGap));
                     c.Q(-104964665);
-                    J1.e_2 r = (J1.e_2) target;
+                    Function2 r = (Function2) target;
                     boolean targetChanged = c.f(r);
                     Object onClickObj = c.G();
                     // The confirm handler sends a default question in place of blank text and
@@ -238,7 +242,7 @@ public final class SettingsContent implements J1.e_2 {
                         onClickObj = new SettingChangeHandler(r, primaryState, secondaryState);
                         c.a0(onClickObj);
                     }
-                    J1.a_2 onConfirm = (J1.a_2) onClickObj;
+                    Function0 onConfirm = (Function0) onClickObj;
                     c.p(false);
                     v.d_2 shape = v.e_2.a(buttonGap);
                     q.b0_2 contentPadding = E.x_2.a;
@@ -311,7 +315,7 @@ public final class SettingsContent implements J1.e_2 {
                         sndL = new ToneToggleHandler(repo, play, primaryState);
                         c.a0(sndL);
                     }
-                    J1.c_2 onSoundChange = (J1.c_2) sndL;
+                    Function1 onSoundChange = (Function1) sndL;
                     c.p(false);
                     androidx.compose.material3.a_2.a(snd, onSoundChange, null, null, false, null, null, c, 0);
                     c.p(true);
@@ -358,7 +362,7 @@ public final class SettingsContent implements J1.e_2 {
                         hapL = new ParticleDrawer(repo, 1, hapticState);
                         c.a0(hapL);
                     }
-                    J1.c_2 onHapticChange = (J1.c_2) hapL;
+                    Function1 onHapticChange = (Function1) hapL;
                     c.p(false);
                     androidx.compose.material3.a_2.a(hap, onHapticChange, null, null, false, null, null, c, 0);
                     c.p(true);
@@ -372,8 +376,8 @@ public final class SettingsContent implements J1.e_2 {
                 // Bar with the action slot and the settings panel
                 if ((raw & 3) != 2 || !c.x()) {
                     P.a_2 panelB = ColorPainters.colorError;
-                    // In this kind target must be a J1.a_2.
-                    ContentSlot actionSlot = new ContentSlot((J1.a_2) target, 6);
+                    // In this kind target must be a Function0.
+                    ContentSlot actionSlot = new ContentSlot((Function0) target, 6);
                     P.a_2 contentL = P.f_2.b(-1743346915, actionSlot, c);
 
                     // In this kind extra must be an H.c0_2, handed to the panel with both states.

@@ -23,13 +23,16 @@ import java.util.List;
 import q.f0;
 import q.g0_2;
 import q.h0_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Draws one of four settings sections, chosen by pageIndex. The three Object fields hold different
  * types in each section and every case casts them. A mismatched pairing therefore fails with
  * ClassCastException only when j runs.
  */
-public final class SettingsPage implements J1.e_2 {
+public final class SettingsPage implements Function2 {
     public final int pageIndex;
     public final Object selectedMode;
     public final Object modeState;
@@ -58,7 +61,7 @@ public final class SettingsPage implements J1.e_2 {
     }
 
     @Override
-    public final Object j(Object composer, Object param) {
+    public final Object invoke(Object composer, Object param) {
         H.W_2 key = H.l_2.a;
         T.l_2 companion = T.l_2.a;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
@@ -77,10 +80,10 @@ public final class SettingsPage implements J1.e_2 {
                 } else {
                     P.a_2 background = TitleSingletons.title;
                     // Section 0 expects difficultyState as H.c0_2 and the other two fields as
-                    // J1.a_2.
+                    // Function0.
                     H.c0_2 state = (H.c0_2) difficultyState;
-                    J1.a_2 onSelect = (J1.a_2) selectedMode;
-                    J1.a_2 onDismiss = (J1.a_2) modeState;
+                    Function0 onSelect = (Function0) selectedMode;
+                    Function0 onDismiss = (Function0) modeState;
                     P.a_2 title = P.f_2.b(1537677644, new ComposeSectionContent(onSelect, onDismiss, state, 1), composer2);
                     float f = O1_2.a;
                     E.v_2.b(background, null, null, title, 0.0f, null, O1_2.a(((E.U_2) composer2.k(E.W_2.a)).n, composer2), composer2, 3078, 182);
@@ -92,9 +95,9 @@ public final class SettingsPage implements J1.e_2 {
                     composer3.L();
                 } else {
                     P.a_2 titleRes = ComposableSingletons.title;
-                    // Section 1 expects selectedMode as J1.a_2, difficultyState as a String and
+                    // Section 1 expects selectedMode as Function0, difficultyState as a String and
                     // modeState as GameViewModel.
-                    J1.a_2 state2 = (J1.a_2) selectedMode;
+                    Function0 state2 = (Function0) selectedMode;
                     P.a_2 title2 = P.f_2.b(420298416, new ContentSlot(state2, 3), composer3);
                     String onSelect2 = (String) difficultyState;
                     GameViewModel onDismiss2 = (GameViewModel) modeState;
@@ -156,14 +159,14 @@ public final class SettingsPage implements J1.e_2 {
                         String themeKey = (String) option.getFirst();
                         String themeName = (String) option.getSecond();
                         // Section 2 expects difficultyState as H.c0_2 holding a String,
-                        // selectedMode as GameRepository and modeState as J1.c_2.
+                        // selectedMode as GameRepository and modeState as Function1.
                         H.c0_2 state3 = (H.c0_2) difficultyState;
                         boolean selected = kotlin.jvm.internal.Intrinsics.areEqual((String) state3.getValue(), themeKey);
                         composer4.Q(-2011039221);
                         boolean nameChanged = composer4.f(themeKey);
                         GameRepository gameRepository = (GameRepository) selectedMode;
                         boolean repositoryChanged = composer4.h(gameRepository);
-                        J1.c_2 moveListener = (J1.c_2) modeState;
+                        Function1 moveListener = (Function1) modeState;
                         // Uses | rather than || so that every check runs for each row, even after
                         // an earlier one is already true.
                         boolean listenerChanged = nameChanged | repositoryChanged | composer4.f(moveListener);
@@ -174,7 +177,7 @@ public final class SettingsPage implements J1.e_2 {
                             rememberedValue = new ClickHandler(themeKey, gameRepository, moveListener, state3);
                             composer4.a0(rememberedValue);
                         }
-                        J1.a_2 action = (J1.a_2) rememberedValue;
+                        Function0 action = (Function0) rememberedValue;
                         // Pairs with the Q call at the start of this row, so every row must reach
                         // it.
                         composer4.p(false);
@@ -241,7 +244,7 @@ public final class SettingsPage implements J1.e_2 {
                             rememberedValue2 = new SettingChangeHandler(style, gameRepository2, state4, 1);
                             composer5.a0(rememberedValue2);
                         }
-                        J1.a_2 action2 = (J1.a_2) rememberedValue2;
+                        Function0 action2 = (Function0) rememberedValue2;
                         composer5.p(false);
                         P.a_2 title4 = P.f_2.b(-442711192, new ModeTitleContent(1, style), composer5);
                         E.T_2.a(selected2, action2, title4, h0_2.a(1.0f), false, null, null, null, null, null, null, null, composer5, 384, 0, 4080);
@@ -295,7 +298,7 @@ public final class SettingsPage implements J1.e_2 {
                             rememberedValue3 = new SettingChangeHandler(diff, gameRepository3, state5, 2);
                             composer5.a0(rememberedValue3);
                         }
-                        J1.a_2 action3 = (J1.a_2) rememberedValue3;
+                        Function0 action3 = (Function0) rememberedValue3;
                         composer5.p(false);
                         P.a_2 title5 = P.f_2.b(454231758, new DifficultyContent(diff, 1), composer5);
                         E.T_2.a(selected3, action3, title5, h0_2.a(1.0f), false, null, null, null, null, null, null, null, composer5, 384, 0, 4080);

@@ -3,12 +3,13 @@ package app.ui2;
 import java.util.List;
 
 import rps.game.GameStats;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Actions of the statistics top bar: while anything is saved, the "Clear All" icon that opens the
  * clear dialog.
  */
-public final class SettingsPanel implements J1.f_2 {
+public final class SettingsPanel implements Function3 {
     public final int kind;
     public final H.c0_2 history;
     public final H.c0_2 stats;
@@ -22,7 +23,7 @@ public final class SettingsPanel implements J1.f_2 {
     }
 
     @Override
-    public final Object i(Object p1, Object p2, Object p3) {
+    public final Object invoke(Object p1, Object p2, Object p3) {
         H.p_2 c = (H.p_2) p2;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(p1, "$this$TopAppBar");
         if ((((Number) p3).intValue() & 0x11) == 16 && c.x()) {

@@ -2,6 +2,7 @@ package app.ui2;
 
 import rps.game.DisplayStyle;
 import rps.game.GameMode;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Click action on one state, chosen by kind: 1, 3, 10 and 13 open a dialog (rules on the bot, home
@@ -9,7 +10,7 @@ import rps.game.GameMode;
  * card; 7 and 8 pick the classic or the extended variant; 14 to 17 set the history filter (all,
  * bot, pass and play, decisions). Any other kind closes a dialog.
  */
-public final class StateAction implements J1.a_2 {
+public final class StateAction implements Function0 {
     public final int kind;
     public final runtime.MutableState state;
 
@@ -19,7 +20,7 @@ public final class StateAction implements J1.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (kind) {
             case 1:
             case 3:

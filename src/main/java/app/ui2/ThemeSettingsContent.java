@@ -1,18 +1,23 @@
 package app.ui2;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+
 /**
  * Forwards its stored arguments to themeSettingsSection each time j runs. The constructor keeps
  * them as given.
  */
-public final class ThemeSettingsContent implements J1.e_2 {
-    public final J1.f_2 state;
-    public final J1.g_2 onSelect;
-    public final J1.e_2 onDismiss;
-    public final J1.a_2 leadingIcon;
-    public final J1.a_2 trailingIcon;
+public final class ThemeSettingsContent implements Function2 {
+    public final Function3 state;
+    public final Function4 onSelect;
+    public final Function2 onDismiss;
+    public final Function0 leadingIcon;
+    public final Function0 trailingIcon;
     public final int changedFlags;
 
-    public ThemeSettingsContent(J1.f_2 state, J1.g_2 onSelect, J1.e_2 onDismiss, J1.a_2 leadingIcon, J1.a_2 trailingIcon, int changedFlags) {
+    public ThemeSettingsContent(Function3 state, Function4 onSelect, Function2 onDismiss, Function0 leadingIcon, Function0 trailingIcon, int changedFlags) {
         this.state = state;
         this.onSelect = onSelect;
         this.onDismiss = onDismiss;
@@ -22,7 +27,7 @@ public final class ThemeSettingsContent implements J1.e_2 {
     }
 
     @Override
-    public final Object j(Object composer, Object param) {
+    public final Object invoke(Object composer, Object param) {
         H.p_2 composer2 = (H.p_2) composer;
         ((Integer) param).intValue();
         // The lowest bit is always set before H.d_2.T. For example, changedFlags 4 becomes 5.

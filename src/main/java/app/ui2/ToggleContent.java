@@ -1,19 +1,22 @@
 package app.ui2;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Carries the arguments for one toggleItem call, stored in the order toggleItem takes them.
  */
-public final class ToggleContent implements J1.e_2 {
+public final class ToggleContent implements Function2 {
     public final String title;
     public final String subtitle;
     public final String tag;
     public final long durationMillis;
     public final boolean enabled;
-    public final J1.a_2 icon;
+    public final Function0 icon;
     public final P.a_2 painter;
     public final int changedFlags;
 
-    public ToggleContent(String title, String subtitle, String tag, long durationMillis, boolean enabled, J1.a_2 icon, P.a_2 painter, int changedFlags) {
+    public ToggleContent(String title, String subtitle, String tag, long durationMillis, boolean enabled, Function0 icon, P.a_2 painter, int changedFlags) {
         this.title = title;
         this.subtitle = subtitle;
         this.tag = tag;
@@ -25,7 +28,7 @@ public final class ToggleContent implements J1.e_2 {
     }
 
     @Override
-    public final Object j(Object composer, Object param) {
+    public final Object invoke(Object composer, Object param) {
         H.p_2 composer2 = (H.p_2) composer;
         ((Integer) param).getClass();
         // The lowest bit is always forced on. For example, 6 becomes 7 before H.d_2.T.

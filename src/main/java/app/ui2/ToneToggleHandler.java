@@ -2,12 +2,13 @@ package app.ui2;
 
 import app.sound.TonePlayer;
 import rps.game.GameRepository;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Sound switch of the settings screen: shows the new value, turns the shared tone player on or off
  * at once and saves the choice under pref_sound.
  */
-public final class ToneToggleHandler implements J1.c_2 {
+public final class ToneToggleHandler implements Function1 {
     public final GameRepository repository;
     public final TonePlayer tonePlayer;
     public final H.c0_2 state;
@@ -19,7 +20,7 @@ public final class ToneToggleHandler implements J1.c_2 {
     }
 
     @Override
-    public final Object k(Object p1) {
+    public final Object invoke(Object p1) {
         boolean enabled = (Boolean) p1;
         state.setValue(enabled);
         tonePlayer.enabled = enabled;

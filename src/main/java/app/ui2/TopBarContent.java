@@ -1,12 +1,14 @@
 package app.ui2;
 
 import app.game.GameViewModel;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * kind 0 pairs StateAction 1 with a restart that keeps the difficulty (GameActions 0). Every other
  * kind pairs StateAction 10 with a restart that resets it (GameActions 3).
  */
-public final class TopBarContent implements J1.f_2 {
+public final class TopBarContent implements Function3 {
     public static final P.a_2 icon = new P.a_2(-1216433402, false, RpsScreenContent.rematchButton);
     public final int kind;
     public final app.game.GameViewModel viewModel;
@@ -19,7 +21,7 @@ public final class TopBarContent implements J1.f_2 {
     }
 
     @Override
-    public Object i(Object row, Object composer, Object changed) {
+    public Object invoke(Object row, Object composer, Object changed) {
         switch (kind) {
             case 0: {
                 q.h0_2 $this$TopAppBar = (q.h0_2) row;
@@ -44,7 +46,7 @@ public final class TopBarContent implements J1.f_2 {
                     c.a0(onClick);
                 }
                 c.p(false);
-                E.P0_2.f((J1.a_2) onClick, null, false, null, null, ComputerTopBarParts.toggleIcon, c, 196614);
+                E.P0_2.f((Function0) onClick, null, false, null, null, ComputerTopBarParts.toggleIcon, c, 196614);
                 c.Q(-785768506);
                 GameViewModel viewModel = this.viewModel;
                 boolean viewModelChanged = c.h(viewModel);
@@ -56,7 +58,7 @@ public final class TopBarContent implements J1.f_2 {
                     c.a0(onRestart);
                 }
                 c.p(false);
-                E.P0_2.f((J1.a_2) onRestart, null, false, null, null, ComputerTopBarParts.restartIcon, c, 196608);
+                E.P0_2.f((Function0) onRestart, null, false, null, null, ComputerTopBarParts.restartIcon, c, 196608);
                 return kotlin.Unit.INSTANCE;
             }
             default: {
@@ -76,7 +78,7 @@ public final class TopBarContent implements J1.f_2 {
                     c.a0(onClick);
                 }
                 c.p(false);
-                E.P0_2.f((J1.a_2) onClick, null, false, null, null, PlayerTopBarParts.toggleIcon, c, 196614);
+                E.P0_2.f((Function0) onClick, null, false, null, null, PlayerTopBarParts.toggleIcon, c, 196614);
                 c.Q(-1942028702);
                 GameViewModel viewModel = this.viewModel;
                 boolean viewModelChanged = c.h(viewModel);
@@ -86,7 +88,7 @@ public final class TopBarContent implements J1.f_2 {
                     c.a0(onRestart);
                 }
                 c.p(false);
-                E.P0_2.f((J1.a_2) onRestart, null, false, null, null, PlayerTopBarParts.restartIcon, c, 196608);
+                E.P0_2.f((Function0) onRestart, null, false, null, null, PlayerTopBarParts.restartIcon, c, 196608);
                 return kotlin.Unit.INSTANCE;
             }
         }

@@ -17,20 +17,23 @@ import q.f0;
 import q.g0_2;
 
 import rps.game.Move;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Card content for picking a move. Kind 0 shows "<name>'s Turn" plus a hint, with one row of
  * 96-size cards, or two rows of 84-size cards when there are more than three moves. Any other kind
  * shows "<name>'s Move" and a single row of 92-size cards, never split.
  */
-public final class TurnPanel implements J1.f_2 {
+public final class TurnPanel implements Function3 {
     public final int kind;
     public final String playerName;
     public final long titleColor;
     public final List moves;
-    public final J1.c_2 listener;
+    public final Function1 listener;
 
-    public TurnPanel(String str, long j, List list, J1.c_2 pickMoveListener, int i) {
+    public TurnPanel(String str, long j, List list, Function1 pickMoveListener, int i) {
         this.kind = i;
         this.playerName = str;
         this.titleColor = j;
@@ -39,7 +42,7 @@ public final class TurnPanel implements J1.f_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0: {
                 q.v_2 scope = (q.v_2) obj;
@@ -94,7 +97,7 @@ public final class TurnPanel implements J1.f_2 {
                     int size = moves.size();
                     H.W_2 emptyKey = H.l_2.a;
                     T.f_2 verticalAlignment = T.b_2.m;
-                    J1.c_2 listener = this.listener;
+                    Function1 listener = this.listener;
                     // Up to three moves fit on one row; more are split over two rows
                     if (size <= 3) {
                         composer.Q(-1292327749);
@@ -131,7 +134,7 @@ public final class TurnPanel implements J1.f_2 {
                                 onPick = new PickMoveAction(listener, move, 0);
                                 composer.a0(onPick);
                             }
-                            J1.a_2 action = (J1.a_2) onPick;
+                            Function0 action = (Function0) onPick;
                             composer.p(false);
                             MoveCardKt.MoveCard(move, null, cardSize, false, false, action, composer, 384, 26);
                         }
@@ -170,7 +173,7 @@ public final class TurnPanel implements J1.f_2 {
                                 onPick = new PickMoveAction(listener, move, 1);
                                 composer.a0(onPick);
                             }
-                            J1.a_2 action = (J1.a_2) onPick;
+                            Function0 action = (Function0) onPick;
                             composer.p(false);
                             MoveCardKt.MoveCard(move, null, cardSize, false, false, action, composer, 384, 26);
                         }
@@ -213,7 +216,7 @@ public final class TurnPanel implements J1.f_2 {
                                 onPick = new PickMoveAction(listener, move, 2);
                                 composer.a0(onPick);
                             }
-                            J1.a_2 action = (J1.a_2) onPick;
+                            Function0 action = (Function0) onPick;
                             composer.p(false);
                             MoveCardKt.MoveCard(move, cardPadding, cardSize, false, false, action, composer, 432, 24);
                         }
@@ -288,14 +291,14 @@ public final class TurnPanel implements J1.f_2 {
                     for (Move move : (List<Move>) this.moves) {
                         float cardSize = 92;
                         composer.Q(-1253373043);
-                        J1.c_2 listener = this.listener;
+                        Function1 listener = this.listener;
                         boolean invalid = composer.f(listener) | composer.f(move);
                         Object onPick = composer.G();
                         if (invalid || onPick == H.l_2.a) {
                             onPick = new PickMoveAction(listener, move, 3);
                             composer.a0(onPick);
                         }
-                        J1.a_2 action = (J1.a_2) onPick;
+                        Function0 action = (Function0) onPick;
                         composer.p(false);
                         MoveCardKt.MoveCard(move, null, cardSize, false, false, action, composer, 384, 26);
                     }

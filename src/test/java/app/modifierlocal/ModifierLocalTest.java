@@ -3,7 +3,6 @@ package app.modifierlocal;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertThrows;
 
-import internal.KeyStorage;
 
 import java.util.HashSet;
 import java.util.Set;
@@ -21,10 +20,11 @@ import platform.Owner;
 import runtime.ProvidedHolder;
 
 import screens.Support;
+import kotlin.jvm.functions.Function0;
 
 /** Modifier-local lookup up the layout tree, and the tracker's subtree search and invalidation. */
 public class ModifierLocalTest {
-  private final ModifierLocalKey key = new ModifierLocalKey((KeyStorage) () -> "default");
+  private final ModifierLocalKey key = new ModifierLocalKey((Function0) () -> "default");
 
   /** A node that reads modifier locals and provides what its lookup holds. */
   static class LocalNode extends ModifierNode implements ModifierLocalConsumer {
@@ -71,7 +71,7 @@ public class ModifierLocalTest {
     assertEquals("provided", reader.getProvidedValue(key));
     assertEquals("default", top.getProvidedValue(key));
 
-    ModifierLocalKey other = new ModifierLocalKey((KeyStorage) () -> "other");
+    ModifierLocalKey other = new ModifierLocalKey((Function0) () -> "other");
     assertEquals("other", reader.getProvidedValue(other));
     IllegalStateException error = assertThrows(IllegalStateException.class, () -> top.fallbackLookup().getValue(other));
     assertEquals("Check failed.", error.getMessage());

@@ -13,7 +13,6 @@ import coroutines.ContinuationImpl;
 import geometry.GeometryRect;
 import geometry.PositionKt;
 
-import internal.RequesterCallback;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -30,6 +29,7 @@ import org.junit.runner.RunWith;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import kotlin.jvm.functions.Function0;
 
 /** The bring-into-view node's bounds and request, and the root requester on a real View. */
 @RunWith(RobolectricTestRunner.class)
@@ -62,7 +62,7 @@ public class BringIntoViewTest {
     BringIntoViewModifier modifier = new BringIntoViewModifier();
     modifier.coordinator = child;
     modifier.isAttached = true;
-    RequesterCallback rect = () -> new GeometryRect(0f, 0f, 5f, 5f);
+    Function0 rect = () -> new GeometryRect(0f, 0f, 5f, 5f);
 
     assertNull(BringIntoViewModifier.boundsInNode(modifier, child, rect));
     modifier.onFocusEvent(null);

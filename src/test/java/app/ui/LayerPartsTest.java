@@ -20,6 +20,7 @@ import org.junit.runner.RunWith;
 
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
+import kotlin.jvm.functions.Function2;
 
 /** The layer's transform cache and outline, the set-progress action and the duration scale. */
 @RunWith(RobolectricTestRunner.class)
@@ -29,7 +30,7 @@ public class LayerPartsTest {
   public void boundsTrackerCachesTheMatrixAndItsInverseUntilInvalidated() {
     int[] calls = new int[1];
     float[] scale = {2f, 4f};
-    K1.k_2 layer = (target, matrix) -> {
+    Function2 layer = (target, matrix) -> {
       calls[0]++;
       ((Matrix) matrix).setScale(scale[0], scale[1]);
       return null;

@@ -22,7 +22,7 @@ public final class LazyDslKt {
     LazyListScope scope = new LazyListScope();
     ((Function1<Object, Object>) content).invoke(scope);
     host.Node node = host.Nodes.open(composer, "Column");
-    r0.j_2.d.j(node, modifier);
+    r0.j_2.d.invoke(node, modifier);
     for (Object[] item : scope.items) {
       composer.Q(Objects.hashCode(item[0]));
       ((Function3<Object, Object, Object, Object>) item[1]).invoke(q.ScopeInstance.INSTANCE, composer, 0);
