@@ -3,8 +3,9 @@ package D1;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.Continuation;
 
-public abstract class c_2 implements B1.d_2 {
+public abstract class c_2 implements Continuation {
   public final kotlin.coroutines.Continuation<Object> completion;
 
   @SuppressWarnings("unchecked")

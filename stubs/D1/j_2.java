@@ -1,10 +1,12 @@
 // Stand-in for Kotlin's SuspendLambda under its minified name: d() creates, f() runs the body.
 package D1;
 
+import kotlin.coroutines.Continuation;
+
 public abstract class j_2 extends c_2 {
-  public j_2(int arity, B1.d_2 completion) {
+  public j_2(int arity, Continuation completion) {
     super(completion);
   }
 
-  public abstract B1.d_2 d(B1.d_2 completion, Object value);
+  public abstract Continuation d(Continuation completion, Object value);
 }

@@ -27,7 +27,7 @@ public final class StateCall {
 
   private static final class FlowState implements H.c0_2, host.Remembered {
     private final StateFlow<?> flow;
-    private Y1.d_2 scope;
+    private kotlinx.coroutines.CoroutineScope scope;
 
     FlowState(StateFlow<?> flow) {
       this.flow = flow;
@@ -45,7 +45,7 @@ public final class StateCall {
 
     @Override
     public void onRemembered() {
-      scope = new Y1.d_2(kotlinx.coroutines.Dispatchers.getMain().plus(kotlinx.coroutines.JobKt.Job(null)));
+      scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getMain());
       kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
           kotlinx.coroutines.CoroutineStart.DEFAULT, (receiver, continuation) -> flow.collect((value, emitted) -> {
             host.Recomposer.stateChanged();

@@ -1,11 +1,13 @@
-// Stand-in for androidx.lifecycle.ViewModelKt under its minified name: viewModelScope as a T1.w_2.
+// Stand-in for androidx.lifecycle.ViewModelKt under its minified name: viewModelScope as a CoroutineScope.
 package androidx.lifecycle;
+
+import kotlinx.coroutines.CoroutineScope;
 
 public final class I_2 {
   private I_2() {
   }
 
-  public static T1.w_2 i(ViewModel viewModel) {
-    return new Y1.d_2(ViewModelKt.getViewModelScope(viewModel).getCoroutineContext());
+  public static CoroutineScope i(ViewModel viewModel) {
+    return ViewModelKt.getViewModelScope(viewModel);
   }
 }

@@ -12,7 +12,6 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.NoWhenBranchMatchedException;
 import T1.x_2;
 
-import W1.N_2;
 
 import kotlin.text.StringsKt;
 
@@ -51,6 +50,7 @@ import app.sound.ChordSequence;
 import style.ShapeStyles;
 
 import kotlin.collections.CollectionsKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class GameViewModel extends ViewModel {
     public final GameRepository repository;
@@ -173,14 +173,14 @@ public final class GameViewModel extends ViewModel {
                         viewModel.getFormat().targetScore, winnerName, CollectionsKt.toList(rounds),
                         (String) viewModel.prompt$delegate.getValue());
                 GameRepository repository = viewModel.repository;
-                N_2 historyState = repository.mutableHistory;
+                MutableStateFlow historyState = repository.mutableHistory;
                 ArrayList history = new ArrayList((Collection) historyState.getValue());
                 // Newest match first, at most 100 kept.
                 history.add(0, record);
                 if (history.size() > 100) {
                     history.remove(CollectionsKt.getLastIndex(history));
                 }
-                historyState.j(null, history);
+                historyState.setValue(history);
                 // The whole list is rewritten on every match end. Enum fields are stored by
                 // name(), so renaming a GameMode, DisplayStyle, Move or Outcome constant changes
                 // what is saved.
@@ -215,7 +215,7 @@ public final class GameViewModel extends ViewModel {
                 // apply() updates the in-memory prefs at once and writes to disk in the
                 // background.
                 prefs.edit().putString("history_json", historyJson.toString()).apply();
-                N_2 statsState = repository.mutableStats;
+                MutableStateFlow statsState = repository.mutableStats;
                 GameStats stats = (GameStats) statsState.getValue();
                 int player1Wins = stats.player1Wins;
                 // The winner's side is read from the record's scores, so equal names cannot mix
@@ -274,7 +274,7 @@ public final class GameViewModel extends ViewModel {
                 int totalRounds = matchRounds.size() + stats.totalRounds;
                 // The in-memory stats update first, then the same values are written under
                 // "stats_json".
-                statsState.j(null, new GameStats(totalMatches, totalRounds, player1Wins, player2Wins, draws, currentStreak,
+                statsState.setValue(new GameStats(totalMatches, totalRounds, player1Wins, player2Wins, draws, currentStreak,
                         bestStreak, rockCount, paperCount, scissorsCount, lizardCount, spockCount));
                 JSONObject statsJson = new JSONObject();
                 statsJson.put("totalMatches", totalMatches);

@@ -2,16 +2,16 @@ package app.game;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import W1.x_2;
 
 import androidx.lifecycle.ViewModel;
 
 import rps.game.GameRepository;
+import kotlinx.coroutines.flow.StateFlow;
 
 public final class HistoryViewModel extends ViewModel {
     public final GameRepository repository;
-    public final x_2 history;
-    public final x_2 stats;
+    public final StateFlow history;
+    public final StateFlow stats;
 
     public HistoryViewModel(GameRepository repository) {
         Intrinsics.checkNotNullParameter(repository, "repository");

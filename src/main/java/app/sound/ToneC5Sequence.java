@@ -2,21 +2,22 @@ package app.sound;
 
 import D1.j_2;
 
-import T1.w_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class ToneC5Sequence extends j_2 implements Function2 {
   public final TonePlayer player;
 
-  public ToneC5Sequence(TonePlayer player, B1.d_2 completion) {
+  public ToneC5Sequence(TonePlayer player, Continuation completion) {
     super(2, completion);
     this.player = player;
   }
 
   @Override
-  public final B1.d_2 d(B1.d_2 completion, Object value) {
+  public final Continuation d(Continuation completion, Object value) {
     return new ToneC5Sequence(player, completion);
   }
 
@@ -31,8 +32,8 @@ public final class ToneC5Sequence extends j_2 implements Function2 {
 
   @Override
   public final Object invoke(Object value, Object completion) {
-    w_2 scope = (w_2) value;
-    ToneC5Sequence sequence = (ToneC5Sequence) d((B1.d_2) completion, scope);
+    CoroutineScope scope = (CoroutineScope) value;
+    ToneC5Sequence sequence = (ToneC5Sequence) d((Continuation) completion, scope);
     Unit unit = Unit.INSTANCE;
     // The body runs immediately on the calling thread. Unit is returned only after the tone
     // finishes.

@@ -2,21 +2,22 @@ package app.sound;
 
 import D1.j_2;
 
-import T1.w_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class ToneC6Sequence extends j_2 implements Function2 {
   public final TonePlayer player;
 
-  public ToneC6Sequence(TonePlayer player, B1.d_2 completion) {
+  public ToneC6Sequence(TonePlayer player, Continuation completion) {
     super(2, completion);
     this.player = player;
   }
 
   @Override
-  public final B1.d_2 d(B1.d_2 completion, Object value) {
+  public final Continuation d(Continuation completion, Object value) {
     return new ToneC6Sequence(player, completion);
   }
 
@@ -30,9 +31,9 @@ public final class ToneC6Sequence extends j_2 implements Function2 {
 
   @Override
   public final Object invoke(Object value, Object completion) {
-    w_2 scope = (w_2) value;
+    CoroutineScope scope = (CoroutineScope) value;
     // A fresh instance is created and run immediately. The result is always Unit.
-    ToneC6Sequence sequence = (ToneC6Sequence) d((B1.d_2) completion, scope);
+    ToneC6Sequence sequence = (ToneC6Sequence) d((Continuation) completion, scope);
     Unit unit = Unit.INSTANCE;
     sequence.f(unit);
     return unit;

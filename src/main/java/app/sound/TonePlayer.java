@@ -1,18 +1,21 @@
 package app.sound;
 
-import T1.D_2;
 import T1.x_2;
 
 import android.media.AudioAttributes;
 import android.media.AudioFormat;
 import android.media.AudioTrack;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+
 /**
  * Plays short synthesized tones from coroutines launched on its own scope.
  */
 public final class TonePlayer {
 
-  public final Y1.d_2 scope = x_2.a(D_2.a);
+  public final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getDefault());
   public boolean enabled;
 
   public TonePlayer() {

@@ -92,10 +92,10 @@ public final class AttachStateListener implements View.OnAttachStateChangeListen
           return;
         }
         default:
-          // The listener removes itself before calling a(null), so this branch runs at most once
+          // The listener removes itself before cancelling the job, so this branch runs at most once
           // per registration.
           v.removeOnAttachStateChangeListener(this);
-          ((T1.k0_2) target).a(null);
+          ((kotlinx.coroutines.Job) target).cancel((java.util.concurrent.CancellationException) null);
           return;
       }
     }

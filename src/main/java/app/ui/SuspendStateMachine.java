@@ -1,10 +1,12 @@
 package app.ui;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendStateMachine extends D1.c_2 {
     public int label;
     public Object result;
 
-    public SuspendStateMachine(B1.d_2 completion) {
+    public SuspendStateMachine(Continuation completion) {
       super(completion);
     }
 

@@ -2,7 +2,6 @@ package app.ui2;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
-import flow.StateFlowImpl;
 import java.util.List;
 import rps.game.Difficulty;
 import rps.game.GameRepository;
@@ -10,6 +9,7 @@ import rps.game.GameStats;
 import runtime.MutableState;
 import app.game.HistoryViewModel;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Kind 0 stores value into the state as a Difficulty and kind 1 as a String. Any other kind treats
@@ -44,11 +44,11 @@ public final class ResetAction implements Function0 {
                     // reload both see empty data. apply() writes in the background.
                     repository.prefs.edit().remove("history_json").remove("stats_json").apply();
                     List emptyList = CollectionsKt.emptyList();
-                    StateFlowImpl historyFlow = repository.mutableHistory;
-                    historyFlow.j(null, emptyList);
+                    MutableStateFlow historyFlow = repository.mutableHistory;
+                    historyFlow.setValue(emptyList);
                     GameStats defaultStats = new GameStats();
-                    StateFlowImpl statsFlow = repository.mutableStats;
-                    statsFlow.j(null, defaultStats);
+                    MutableStateFlow statsFlow = repository.mutableStats;
+                    statsFlow.setValue(defaultStats);
                     MutableState boolState = this.state;
                     // Only after both flows are reset is the boolean state cleared.
                     boolState.setValue(Boolean.FALSE);

@@ -10,8 +10,8 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import W1.N_2;
-import W1.x_2;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Owns the app's SharedPreferences. History (newest first) and stats are loaded once from
@@ -19,15 +19,15 @@ import W1.x_2;
  */
 public final class GameRepository {
     public final SharedPreferences prefs;
-    public final N_2 mutableHistory;
-    public final N_2 mutableStats;
-    public final x_2 history;
-    public final x_2 stats;
+    public final MutableStateFlow mutableHistory;
+    public final MutableStateFlow mutableStats;
+    public final StateFlow history;
+    public final StateFlow stats;
 
     public GameRepository(Context context) {
         this.prefs = context.getSharedPreferences("rps_game", Context.MODE_PRIVATE);
-        this.mutableHistory = new N_2(loadHistory(prefs.getString("history_json", null)));
-        this.mutableStats = new N_2(loadStats(prefs.getString("stats_json", null)));
+        this.mutableHistory = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(loadHistory(prefs.getString("history_json", null)));
+        this.mutableStats = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(loadStats(prefs.getString("stats_json", null)));
         this.history = mutableHistory;
         this.stats = mutableStats;
     }

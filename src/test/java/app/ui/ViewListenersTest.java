@@ -102,7 +102,7 @@ public class ViewListenersTest {
       }
       return null;
     };
-    T1.k0_2 job = (T1.k0_2) Proxy.newProxyInstance(getClass().getClassLoader(), new Class<?>[] {T1.k0_2.class}, handler);
+    kotlinx.coroutines.Job job = (kotlinx.coroutines.Job) Proxy.newProxyInstance(getClass().getClassLoader(), new Class<?>[] {kotlinx.coroutines.Job.class}, handler);
     View view = new View(activity);
     view.addOnAttachStateChangeListener(new AttachStateListener(2, job));
     root.addView(view);
