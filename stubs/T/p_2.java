@@ -1,16 +1,18 @@
 // Stand-in for Compose's MotionDurationScale (a coroutine context element) under its minified name.
 package T;
 
-public interface p_2 extends B1.g_2 {
+import kotlin.coroutines.CoroutineContext;
+
+public interface p_2 extends CoroutineContext.Element {
   /** MotionDurationScale.Key. */
-  B1.h_2 KEY = new B1.h_2() {
+  CoroutineContext.Key<p_2> KEY = new CoroutineContext.Key<p_2>() {
   };
 
   /** scaleFactor. */
   float q();
 
   @Override
-  default B1.h_2 getKey() {
+  default CoroutineContext.Key<?> getKey() {
     return KEY;
   }
 }

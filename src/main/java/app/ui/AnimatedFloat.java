@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 
 /** Coroutine context element holding a float value that starts at 1. */
@@ -14,11 +15,11 @@ public final class AnimatedFloat implements T.p_2 {
     return scale.g();
   }
 
-  @Override public final Object s(Object initial, Function2 operation) { return operation.invoke(initial, this); }
+  @Override public final Object fold(Object initial, Function2 operation) { return operation.invoke(initial, this); }
 
-  @Override public final B1.i_2 u(B1.i_2 other) { return a.a_2.U(this, other); }
+  @Override public final CoroutineContext plus(CoroutineContext other) { return CoroutineContext.Element.DefaultImpls.plus(this, other); }
 
-  @Override public final B1.i_2 h(B1.h_2 key) { return a.a_2.Q(this, key); }
+  @Override public final CoroutineContext minusKey(CoroutineContext.Key key) { return CoroutineContext.Element.DefaultImpls.minusKey(this, key); }
 
-  @Override public final B1.g_2 r(B1.h_2 key) { return a.a_2.G(this, key); }
+  @Override public final CoroutineContext.Element get(CoroutineContext.Key key) { return CoroutineContext.Element.DefaultImpls.get(this, key); }
 }

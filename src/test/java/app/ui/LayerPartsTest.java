@@ -125,7 +125,7 @@ public class LayerPartsTest {
     assertEquals(1f, element.q(), 0f);
     element.scale.h(0.5f);
     assertEquals(0.5f, element.q(), 0f);
-    assertSame(element, element.r(T.p_2.KEY));
-    assertNull(element.h(T.p_2.KEY).r(T.p_2.KEY));
+    assertSame(element, element.get(T.p_2.KEY));
+    assertNull(element.minusKey(T.p_2.KEY).get(T.p_2.KEY));
   }
 }
