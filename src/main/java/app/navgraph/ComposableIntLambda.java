@@ -13,8 +13,8 @@ import kotlin.jvm.functions.Function2;
 public final class ComposableIntLambda implements Function2 {
     public final int lambdaId;
 
-    public ComposableIntLambda(int i) {
-        this.lambdaId = i;
+    public ComposableIntLambda(int lambdaId) {
+        this.lambdaId = lambdaId;
     }
 
     @Override

@@ -36,8 +36,8 @@ public final class ComposableRouteContent implements Function4 {
     public final ViewModel lifecycleOwner;
     public final NavController navigator;
 
-    public ComposableRouteContent(ViewModel lifecycleOwner, NavController navigator, int i) {
-        this.routeId = i;
+    public ComposableRouteContent(ViewModel lifecycleOwner, NavController navigator, int routeId) {
+        this.routeId = routeId;
         this.lifecycleOwner = lifecycleOwner;
         this.navigator = navigator;
     }

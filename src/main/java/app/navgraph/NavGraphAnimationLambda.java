@@ -32,8 +32,8 @@ import kotlin.jvm.functions.Function1;
 public final class NavGraphAnimationLambda implements Function1 {
     public final int animationId;
 
-    public NavGraphAnimationLambda(int i) {
-        this.animationId = i;
+    public NavGraphAnimationLambda(int animationId) {
+        this.animationId = animationId;
     }
 
     @Override

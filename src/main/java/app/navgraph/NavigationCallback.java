@@ -10,8 +10,8 @@ public final class NavigationCallback implements Function0 {
     public final int actionId;
     public final NavController navigator;
 
-    public NavigationCallback(NavController navigator, int i) {
-        this.actionId = i;
+    public NavigationCallback(NavController navigator, int actionId) {
+        this.actionId = actionId;
         this.navigator = navigator;
     }
 

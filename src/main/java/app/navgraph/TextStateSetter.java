@@ -12,8 +12,8 @@ public final class TextStateSetter implements Function1 {
     public final int fieldId;
     public final MutableState state;
 
-    public TextStateSetter(MutableState state, int i) {
-        this.fieldId = i;
+    public TextStateSetter(MutableState state, int fieldId) {
+        this.fieldId = fieldId;
         this.state = state;
     }
 

@@ -25,11 +25,11 @@ public final class DelegatingButtonContent implements Function2 {
 
     public final Object second;
 
-    public DelegatingButtonContent(Move first, Move second, String str, int changed) {
+    public DelegatingButtonContent(Move first, Move second, String title, int changed) {
         this.variant = 0;
         this.first = first;
         this.second = second;
-        this.title = str;
+        this.title = title;
         this.changed = changed;
     }
 
@@ -57,9 +57,9 @@ public final class DelegatingButtonContent implements Function2 {
         return Unit.INSTANCE;
     }
 
-    public DelegatingButtonContent(String str, ButtonColors buttonColors, ComposableLambda composableLambda, int changed) {
+    public DelegatingButtonContent(String title, ButtonColors buttonColors, ComposableLambda composableLambda, int changed) {
         this.variant = 1;
-        this.title = str;
+        this.title = title;
         this.first = buttonColors;
         this.second = composableLambda;
         this.changed = changed;

@@ -24,9 +24,9 @@ public final class DelegatingContent implements Function2 {
     /**
      * Parameter order differs from field order: changed comes first, then variant.
      */
-    public DelegatingContent(int changed, int variant, Object obj) {
+    public DelegatingContent(int changed, int variant, Object argument) {
         this.variant = variant;
-        this.argument = obj;
+        this.argument = argument;
         this.changed = changed;
     }
 

@@ -28,10 +28,10 @@ public final class ParticleDrawer implements Function1 {
     public final Object source;
     public final Object target;
 
-    public ParticleDrawer(Object obj, int variant, Object obj2) {
+    public ParticleDrawer(Object source, int variant, Object target) {
         this.variant = variant;
-        this.source = obj;
-        this.target = obj2;
+        this.source = source;
+        this.target = target;
     }
 
     @Override

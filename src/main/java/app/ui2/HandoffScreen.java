@@ -28,8 +28,8 @@ public final class HandoffScreen implements Function3 {
     public final int kind;
     public final GameViewModel player;
 
-    public HandoffScreen(GameViewModel gameViewModel, int i) {
-        this.kind = i;
+    public HandoffScreen(GameViewModel gameViewModel, int kind) {
+        this.kind = kind;
         this.player = gameViewModel;
     }
 

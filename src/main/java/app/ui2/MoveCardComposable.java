@@ -23,17 +23,17 @@ public final class MoveCardComposable implements Function2 {
     public final Function0 secondAction;
     public final int changed;
 
-    public MoveCardComposable(String str, String str2, String str3, Move move, Move move2, Outcome outcome, String str4, Function0 firstAction, Function0 secondAction, int i) {
-        this.firstLabel = str;
-        this.secondLabel = str2;
-        this.thirdLabel = str3;
-        this.firstMove = move;
-        this.secondMove = move2;
+    public MoveCardComposable(String firstLabel, String secondLabel, String thirdLabel, Move firstMove, Move secondMove, Outcome outcome, String fourthLabel, Function0 firstAction, Function0 secondAction, int changed) {
+        this.firstLabel = firstLabel;
+        this.secondLabel = secondLabel;
+        this.thirdLabel = thirdLabel;
+        this.firstMove = firstMove;
+        this.secondMove = secondMove;
         this.outcome = outcome;
-        this.fourthLabel = str4;
+        this.fourthLabel = fourthLabel;
         this.firstAction = firstAction;
         this.secondAction = secondAction;
-        this.changed = i;
+        this.changed = changed;
     }
 
     @Override

@@ -20,10 +20,10 @@ public final class ResetAction implements Function0 {
     public final Object value;
     public final MutableState state;
 
-    public ResetAction(Object obj, MutableState mutableState, int i) {
-        this.kind = i;
-        this.value = obj;
-        this.state = mutableState;
+    public ResetAction(Object value, MutableState state, int kind) {
+        this.kind = kind;
+        this.value = value;
+        this.state = state;
     }
 
     @Override

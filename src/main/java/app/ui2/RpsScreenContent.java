@@ -85,8 +85,8 @@ public final class RpsScreenContent implements Function2 {
     /**
      * The index is not checked, so an out-of-range value quietly renders the default content.
      */
-    public RpsScreenContent(int i) {
-        this.index = i;
+    public RpsScreenContent(int index) {
+        this.index = index;
     }
 
     @Override

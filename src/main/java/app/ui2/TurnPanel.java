@@ -33,12 +33,12 @@ public final class TurnPanel implements Function3 {
     public final List moves;
     public final Function1 listener;
 
-    public TurnPanel(String str, long j, List list, Function1 pickMoveListener, int i) {
-        this.kind = i;
-        this.playerName = str;
-        this.titleColor = j;
-        this.moves = list;
-        this.listener = pickMoveListener;
+    public TurnPanel(String playerName, long titleColor, List moves, Function1 listener, int kind) {
+        this.kind = kind;
+        this.playerName = playerName;
+        this.titleColor = titleColor;
+        this.moves = moves;
+        this.listener = listener;
     }
 
     @Override
