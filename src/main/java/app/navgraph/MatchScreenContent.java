@@ -53,7 +53,7 @@ import kotlin.jvm.functions.Function4;
 
 /**
  * One class with two modes chosen by kind: 0 builds the navigation host, and 1 lays out the
- * settings form. The fields hold different types in each mode, so the casts in j must match the
+ * settings form. The fields hold different types in each mode, so the casts in invoke must match the
  * constructor that was used.
  */
 public final class MatchScreenContent implements Function2 {

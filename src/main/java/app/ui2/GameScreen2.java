@@ -32,7 +32,7 @@ import kotlin.jvm.functions.Function3;
 public final class GameScreen2 implements Function3 {
 
     /**
-     * Values 0 to 3 pick a branch of i, and any other value runs the default branch. The branch
+     * Values 0 to 3 pick a branch of invoke, and any other value runs the default branch. The branch
      * sets the types that payload and context must have.
      */
     public final int kind;
@@ -41,7 +41,7 @@ public final class GameScreen2 implements Function3 {
 
     /**
      * The argument order is payload, kind, context. Neither object is checked here, so a wrong
-     * type only shows up as a ClassCastException once i runs the matching branch.
+     * type only shows up as a ClassCastException once invoke runs the matching branch.
      */
     public GameScreen2(Object payload, int kind, Object context) {
         this.kind = kind;

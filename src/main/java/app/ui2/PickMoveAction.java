@@ -20,7 +20,7 @@ public final class PickMoveAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        // All four kinds call listener.k(move) and return the same value. kind only tells which
+        // All four kinds call listener.invoke(move) and return the same value. kind only tells which
         // TurnPanel site built the action (0, 1 and 2 from the turn layout, 3 from the default
         // one).
         switch (this.kind) {

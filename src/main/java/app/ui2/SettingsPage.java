@@ -30,7 +30,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Draws one of four settings sections, chosen by pageIndex. The three Object fields hold different
  * types in each section and every case casts them. A mismatched pairing therefore fails with
- * ClassCastException only when j runs.
+ * ClassCastException only when invoke runs.
  */
 public final class SettingsPage implements Function2 {
     public final int pageIndex;

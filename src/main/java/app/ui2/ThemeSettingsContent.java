@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
 /**
- * Forwards its stored arguments to themeSettingsSection each time j runs. The constructor keeps
+ * Forwards its stored arguments to themeSettingsSection each time invoke runs. The constructor keeps
  * them as given.
  */
 public final class ThemeSettingsContent implements Function2 {
