@@ -20,7 +20,6 @@ public final class ComposableIntLambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
-        ((Integer) obj2).intValue();
         // Bit 0 is forced on before the flags are adjusted: lambdaId 6 becomes 7, and 7 stays 7.
         // The second argument is unboxed but unused.
         NavRoutesKt.placeholder(Updater.updateChangedFlags(this.lambdaId | 1), composer);

@@ -51,7 +51,6 @@ public final class ComposableRouteContent implements Function4 {
                 ComposableScope composable = (ComposableScope) obj;
                 BackStackEntry it = (BackStackEntry) obj2;
                 Composer c = (Composer) obj3;
-                ((Number) obj4).intValue();
                 // The scope and back stack entry are only checked for null; neither is read
                 // afterwards.
                 Intrinsics.checkNotNullParameter(composable, "$this$composable");
@@ -120,7 +119,6 @@ public final class ComposableRouteContent implements Function4 {
                 ComposableScope composable2 = (ComposableScope) obj;
                 BackStackEntry it2 = (BackStackEntry) obj2;
                 Composer c2 = (Composer) obj3;
-                ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(composable2, "$this$composable");
                 Intrinsics.checkNotNullParameter(it2, "it");
                 c2.startReplaceableGroup(-1753349473);
@@ -142,7 +140,6 @@ public final class ComposableRouteContent implements Function4 {
                 ComposableScope composable3 = (ComposableScope) obj;
                 BackStackEntry it3 = (BackStackEntry) obj2;
                 Composer c3 = (Composer) obj3;
-                ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(composable3, "$this$composable");
                 Intrinsics.checkNotNullParameter(it3, "it");
                 c3.startReplaceableGroup(-1753342145);
@@ -162,7 +159,6 @@ public final class ComposableRouteContent implements Function4 {
                 ComposableScope composable4 = (ComposableScope) obj;
                 BackStackEntry it4 = (BackStackEntry) obj2;
                 Composer c4 = (Composer) obj3;
-                ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(composable4, "$this$composable");
                 Intrinsics.checkNotNullParameter(it4, "it");
                 c4.startReplaceableGroup(-1753334785);
@@ -182,7 +178,6 @@ public final class ComposableRouteContent implements Function4 {
                 ComposableScope composable5 = (ComposableScope) obj;
                 BackStackEntry it5 = (BackStackEntry) obj2;
                 Composer c5 = (Composer) obj3;
-                ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(composable5, "$this$composable");
                 Intrinsics.checkNotNullParameter(it5, "it");
                 c5.startReplaceableGroup(-1753327937);

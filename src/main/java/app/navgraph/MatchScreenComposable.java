@@ -36,7 +36,6 @@ public final class MatchScreenComposable implements Function4 {
         k.j_2 scope = (k.j_2) scopeArg;
         j1.h_2 entry = (j1.h_2) entryArg;
         p_2 composer = (p_2) composerArg;
-        ((Number) changedArg).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$composable");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entry, "it");
         composer.Q(-1753319433);

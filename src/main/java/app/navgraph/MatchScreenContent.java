@@ -189,7 +189,6 @@ public final class MatchScreenContent implements Function2 {
                     int columnKeyHash = settingsComposer.P_3;
                     n0_2 columnLocals = settingsComposer.m();
                     T.o_2 columnModifier = T.a_2.d(settingsComposer, fillMaxSize);
-                    r0.k_2.c.getClass();
                     r0.i_2 nodeConstructor = r0.j_2.b;
                     settingsComposer.U();
                     if (settingsComposer.O) {

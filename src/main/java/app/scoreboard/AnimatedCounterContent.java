@@ -32,7 +32,6 @@ public final class AnimatedCounterContent implements Function4 {
                 AnimatedContentScope animatedContentScope = (AnimatedContentScope) obj;
                 int iIntValue = ((Number) obj2).intValue();
                 Composer composer = (Composer) obj3;
-                ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(animatedContentScope, "$this$AnimatedContent");
                 // Draws the value AnimatedContent hands in. For example, 7 becomes "7", and
                 // negatives keep their minus sign.
@@ -46,7 +45,6 @@ public final class AnimatedCounterContent implements Function4 {
                 AnimatedContentScope animatedContentScope2 = (AnimatedContentScope) obj;
                 int iIntValue2 = ((Number) obj2).intValue();
                 Composer composer2 = (Composer) obj3;
-                ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(animatedContentScope2, "$this$AnimatedContent");
                 String string2 = String.valueOf(iIntValue2);
                 long jTextSize2 = Dimens.textSize(38);

@@ -86,7 +86,6 @@ public final class ComposeSectionContent implements Function3 {
                     int compositeKey = composer2.P_3;
                     n0_2 localMap = composer2.m();
                     T.o_2 materialized = T.a_2.d(composer2, paddedModifier);
-                    r0.k_2.c.getClass();
                     r0.i_2 factory = r0.j_2.b;
                     composer2.U();
                     if (composer2.O) {
@@ -159,7 +158,6 @@ public final class ComposeSectionContent implements Function3 {
                     int compositeKey2 = composer4.P_3;
                     n0_2 localMap2 = composer4.m();
                     T.o_2 materialized2 = T.a_2.d(composer4, paddedModifier2);
-                    r0.k_2.c.getClass();
                     r0.i_2 factory2 = r0.j_2.b;
                     composer4.U();
                     if (composer4.O) {

@@ -34,7 +34,6 @@ public final class DelegatingContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         int variant = this.variant;
         Composer composer = (Composer) obj;
-        ((Integer) obj2).intValue();
         Object argument = this.argument;
         switch (variant) {
             case 0: {

@@ -65,7 +65,6 @@ public final class MatchScoreCard implements Function3 {
             int compoundKeyHash = composer.P_3;
             n0_2 currentLocalMap = composer.m();
             T.o_2 materializeModifier = T.a_2.d(composer, contentModifier);
-            r0.k_2.c.getClass();
             r0.i_2 nodeConstructor = r0.j_2.b;
             composer.U();
             if (composer.O) {

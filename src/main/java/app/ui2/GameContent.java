@@ -115,7 +115,6 @@ public final class GameContent implements Function3 {
                         } else {
                             composer.d0();
                         }
-                        ComposeNodeInit.class.getClass();
                         NodeUpdatesCall.set(composer, ComposeNodeSetters.setMeasurePolicy, columnPolicy);
                         NodeUpdatesCall.set(composer, ComposeNodeSetters.setLocalMap, localMap);
                         ComposeNodeSetter setCompositeKeyHash = ComposeNodeSetters.setCompositeKeyHash;

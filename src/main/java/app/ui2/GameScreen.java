@@ -38,7 +38,6 @@ public final class GameScreen implements Function2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         H.p_2 $composer = (H.p_2) composer;
-        ((Integer) changed).intValue();
         // The lowest bit is always set before conversion, whatever changedFlags holds; for example
         // 4 becomes 5.
         int localChangedFlags = H.d_2.T(changedFlags | 1);

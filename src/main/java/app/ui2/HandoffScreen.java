@@ -75,7 +75,6 @@ public final class HandoffScreen implements Function3 {
                     int hash = composer.P_3;
                     n0_2 locals = composer.m();
                     T.o_2 columnModifier = T.a_2.d(composer, padded);
-                    r0.k_2.c.getClass();
                     r0.i_2 factory = r0.j_2.b;
                     // The box's U() is matched by the p(true) right after the icon, and the
                     // column's U() by the final p(true). Keep that nesting when adding or moving
@@ -165,7 +164,6 @@ public final class HandoffScreen implements Function3 {
                     int hash = composer.P_3;
                     n0_2 locals = composer.m();
                     T.o_2 columnModifier = T.a_2.d(composer, padded);
-                    r0.k_2.c.getClass();
                     r0.i_2 factory = r0.j_2.b;
                     composer.U();
                     if (composer.O) {

@@ -39,7 +39,6 @@ public final class MoveCardComposable implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         H.p_2 composer = (H.p_2) obj;
-        ((Integer) obj2).intValue();
         // changed | 1 always sets the lowest bit: 6 becomes 7, and 7 stays 7.
         MoveCardKt.RoundResult(this.firstLabel, this.secondLabel, this.thirdLabel, this.firstMove, this.secondMove, this.outcome, this.fourthLabel, this.firstAction, this.secondAction, composer, H.d_2.T(this.changed | 1));
         return kotlin.Unit.INSTANCE;

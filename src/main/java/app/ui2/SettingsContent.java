@@ -89,7 +89,6 @@ public final class SettingsContent implements Function2 {
                     int key = c.P_3;
                     n0_2 l = c.m();
                     T.o_2 metaMod = T.a_2.d(c, fill);
-                    r0.k_2.c.getClass();
                     r0.i_2 f = r0.j_2.b;
                     // Each c.U() is closed by a later c.p(true), and each c.Q(key) by a
                     // c.p(false). Keep these pairs in the same nested order when adding or
@@ -194,7 +193,6 @@ public final class SettingsContent implements Function2 {
                     int key = c.P_3;
                     n0_2 l = c.m();
                     T.o_2 metaMod = T.a_2.d(c, fill);
-                    r0.k_2.c.getClass();
                     r0.i_2 f = r0.j_2.b;
                     c.U();
                     if (c.O) { c.l(f); } else { c.d0(); }
@@ -263,7 +261,6 @@ public final class SettingsContent implements Function2 {
                     int key = c.P_3;
                     n0_2 l = c.m();
                     T.o_2 mod = T.a_2.d(c, fill);
-                    r0.k_2.c.getClass();
                     r0.i_2 f = r0.j_2.b;
                     c.U();
                     if (c.O) { c.l(f); } else { c.d0(); }

@@ -125,7 +125,6 @@ public final class SettingsPage implements Function2 {
                     int latestCompositeKeyHash = composer4.P_3;
                     n0_2 compositionContext = composer4.m();
                     T.o_2 materialized = T.a_2.d(composer4, fillElement);
-                    r0.k_2.c.getClass();
                     r0.i_2 constructor = r0.j_2.b;
                     composer4.U();
                     // O chooses between l(constructor) and d0(). The H.d_2.Q calls below run
@@ -206,7 +205,6 @@ public final class SettingsPage implements Function2 {
                     int latestCompositeKeyHash2 = composer5.P_3;
                     n0_2 compositionContext2 = composer5.m();
                     T.o_2 materialized2 = T.a_2.d(composer5, fillElement2);
-                    r0.k_2.c.getClass();
                     r0.i_2 constructor2 = r0.j_2.b;
                     composer5.U();
                     if (composer5.O) {
@@ -266,7 +264,6 @@ public final class SettingsPage implements Function2 {
                     int latestCompositeKeyHash3 = composer5.P_3;
                     n0_2 compositionContext3 = composer5.m();
                     T.o_2 materialized3 = T.a_2.d(composer5, fillElement3);
-                    r0.k_2.c.getClass();
                     r0.i_2 constructor3 = r0.j_2.b;
                     composer5.U();
                     if (composer5.O) {

@@ -29,7 +29,6 @@ public final class ThemeSettingsContent implements Function2 {
     @Override
     public final Object invoke(Object composer, Object param) {
         H.p_2 composer2 = (H.p_2) composer;
-        ((Integer) param).intValue();
         // The lowest bit is always set before H.d_2.T. For example, changedFlags 4 becomes 5.
         int changed = H.d_2.T(this.changedFlags | 1);
         screens.Support.homeScreen(state, onSelect, onDismiss, leadingIcon, trailingIcon, composer2, changed);

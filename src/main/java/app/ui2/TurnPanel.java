@@ -65,7 +65,6 @@ public final class TurnPanel implements Function3 {
                     int hash = composer.P_3;
                     n0_2 locals = composer.m();
                     T.o_2 columnModifier = T.a_2.d(composer, padded);
-                    r0.k_2.c.getClass();
                     r0.i_2 factory = r0.j_2.b;
                     composer.U();
                     if (composer.O) {
@@ -188,7 +187,6 @@ public final class TurnPanel implements Function3 {
                         T.o_2 secondModifier = T.a_2.d(composer, secondFill);
                         // These lookups read the same r0.j_2 fields (b, f, e, g, d) as the ones
                         // taken at the top, so they give the same values.
-                        r0.k_2.c.getClass();
                         r0.i_2 secondFactory = r0.j_2.b;
                         composer.U();
                         if (composer.O) {
@@ -246,7 +244,6 @@ public final class TurnPanel implements Function3 {
                     int hash = composer.P_3;
                     n0_2 locals = composer.m();
                     T.o_2 columnModifier = T.a_2.d(composer, padded);
-                    r0.k_2.c.getClass();
                     r0.i_2 factory = r0.j_2.b;
                     composer.U();
                     if (composer.O) {
